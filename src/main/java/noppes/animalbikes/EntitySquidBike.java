@@ -1,0 +1,208 @@
+package noppes.animalbikes;
+
+import unnamed.aab;
+import unnamed.kx;
+
+/**
+ * Rideable squid. Each update copies the angle fields into their partner fields before advancing
+ * them, so the partners hold the previous tick's values.
+ */
+public class EntitySquidBike extends RidableCreature {
+	public float field_21089_a;
+	public float field_21088_b;
+	public float field_21087_c;
+	public float field_21086_f;
+	public float field_21085_g;
+	public float field_21084_h;
+	public float tentacleAngle;
+	public float lastTentacleAngle;
+	private float field_21080_l;
+	private float field_21079_m;
+	private float randomMotionSpeed;
+	private float randomMotionVecX;
+	private float randomMotionVecY;
+	private float randomMotionVecZ;
+
+	public EntitySquidBike(final aab par1World) {
+		super(par1World);
+		this.canSwim = true;
+		this.swimmingSpeed = 0.25f;
+		this.defaultSpeed = 0.02f;
+		this.walkSpeed = 0.02f;
+		this.field_21089_a = 0.0f;
+		this.field_21088_b = 0.0f;
+		this.field_21087_c = 0.0f;
+		this.field_21086_f = 0.0f;
+		this.field_21085_g = 0.0f;
+		this.field_21084_h = 0.0f;
+		this.tentacleAngle = 0.0f;
+		this.lastTentacleAngle = 0.0f;
+		this.field_21080_l = 0.0f;
+		this.field_21079_m = 0.0f;
+		this.randomMotionSpeed = 0.0f;
+		this.field_21080_l = 0.0f;
+		this.field_21079_m = 0.0f;
+		this.randomMotionVecX = 0.0f;
+		this.randomMotionVecY = 0.0f;
+		this.randomMotionVecZ = 0.0f;
+		this.aH = "/mob/squid.png";
+		this.a(0.9f, 1.9f);
+		// The phase step is 0.2 / (r + 1), with r in [0, 1), so it lies in (0.1, 0.2]. For
+		// example, r = 0.5 gives about 0.133 per tick.
+		this.field_21080_l = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
+	}
+
+	public EntitySquidBike(final aab par1World, final double par2, final double par4, final double par6) {
+		this(par1World);
+		this.b(par2, par4, par6);
+	}
+
+	@Override
+	public double W() {
+		return this.P - 0.25;
+	}
+
+	protected String bb() {
+		return null;
+	}
+
+	protected String bc() {
+		return null;
+	}
+
+	protected String bd() {
+		return null;
+	}
+
+	protected float ba() {
+		return 0.4f;
+	}
+
+	public boolean bf() {
+		return true;
+	}
+
+	@Override
+	public void c() {
+		if (!this.G()) {
+			this.P = 1.9f;
+		} else {
+			this.P = 0.9f;
+		}
+		super.c();
+		// Only an unridden bike with G() true takes the free-swimming path. A rider, or G() false,
+		// goes through onRidenLivingUpdate.
+		if (this.n == null && this.G()) {
+			this.onNotRidenLivingUpdate();
+		} else {
+			this.onRidenLivingUpdate();
+		}
+	}
+
+	public int aQ() {
+		return 120;
+	}
+
+	public void onRidenLivingUpdate() {
+		if (this.q.I) {
+			if (!this.G()) {
+				// super.c() has already run once in c(). Here it runs a second time, except when
+				// q.I and G() are both true.
+				super.c();
+			}
+		} else {
+			super.c();
+		}
+		this.field_21088_b = this.field_21089_a;
+		this.field_21086_f = this.field_21087_c;
+		this.field_21084_h = this.field_21085_g;
+		this.lastTentacleAngle = this.tentacleAngle;
+		this.field_21085_g += this.field_21080_l;
+		// The phase wraps at 2π, so it stays within [0, 2π]. After each wrap there is a 1 in 10
+		// chance of picking a new step.
+		if (this.field_21085_g > 6.283185f) {
+			this.field_21085_g -= 6.283185f;
+			if (this.ab.nextInt(10) == 0) {
+				this.field_21080_l = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
+			}
+		}
+		this.tentacleAngle = kx.e(kx.a(this.field_21085_g)) * 3.141593f * 0.25f;
+		// Each tick eases field_21089_a 2% toward -90. When G() is false, a second 2% pull toward
+		// +90 follows in the same tick.
+		this.field_21089_a = (float) (this.field_21089_a + (-90.0f - this.field_21089_a) * 0.02);
+		if (!this.G()) {
+			this.field_21089_a = (float) (this.field_21089_a + (90.0f - this.field_21089_a) * 0.02);
+		}
+	}
+
+	public void onNotRidenLivingUpdate() {
+		this.field_21088_b = this.field_21089_a;
+		this.field_21086_f = this.field_21087_c;
+		this.field_21084_h = this.field_21085_g;
+		this.lastTentacleAngle = this.tentacleAngle;
+		this.field_21085_g += this.field_21080_l;
+		if (this.field_21085_g > 6.283185f) {
+			this.field_21085_g -= 6.283185f;
+			if (this.ab.nextInt(10) == 0) {
+				this.field_21080_l = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
+			}
+		}
+		if (this.G()) {
+			if (this.field_21085_g < 3.141593f) {
+				// f runs from 0 to 1 over the first half-cycle. Past 0.75 the speed and
+				// field_21079_m reset to 1, then decay by the factors below.
+				final float f = this.field_21085_g / 3.141593f;
+				this.tentacleAngle = kx.a(f * f * 3.141593f) * 3.141593f * 0.25f;
+				if (f > 0.75) {
+					this.randomMotionSpeed = 1.0f;
+					this.field_21079_m = 1.0f;
+				} else {
+					this.field_21079_m *= 0.8f;
+				}
+			} else {
+				this.tentacleAngle = 0.0f;
+				this.randomMotionSpeed *= 0.9f;
+				this.field_21079_m *= 0.99f;
+			}
+			if (!this.q.I) {
+				// Velocity is written only where q.I is false.
+				this.x = this.randomMotionVecX * this.randomMotionSpeed;
+				this.y = this.randomMotionVecY * this.randomMotionSpeed;
+				this.z = this.randomMotionVecZ * this.randomMotionSpeed;
+			}
+			final float f = kx.a(this.x * this.x + this.z * this.z);
+			// ay eases 10% per tick toward the heading of x and z, in degrees.
+			this.ay += (-(float) Math.atan2(this.x, this.z) * 180.0f / 3.141593f - this.ay) * 0.1f;
+			this.A = this.ay;
+			this.field_21087_c += 3.141593f * this.field_21079_m * 1.5f;
+			this.field_21089_a += (-(float) Math.atan2(f, this.y) * 180.0f / 3.141593f - this.field_21089_a) * 0.1f;
+		} else {
+			this.tentacleAngle = kx.e(kx.a(this.field_21085_g)) * 3.141593f * 0.25f;
+			if (!this.q.I) {
+				this.x = 0.0;
+				this.y -= 0.08;
+				this.y *= 0.9800000190734863;
+				this.z = 0.0;
+			}
+			this.field_21089_a = (float) (this.field_21089_a + (-90.0f - this.field_21089_a) * 0.02);
+		}
+	}
+
+	@Override
+	public void bq() {
+		if (this.n == null && this.G()) {
+			// A new direction is picked on a 1 in 50 chance, when ae is false, or when the vector
+			// is all zero, so the initial zero vector never persists. Horizontal length is 0.2;
+			// vertical is in [-0.1, 0.1).
+			if (this.ab.nextInt(50) == 0 || !this.ae || this.randomMotionVecX == 0.0f && this.randomMotionVecY == 0.0f && this.randomMotionVecZ == 0.0f) {
+				final float f = this.ab.nextFloat() * 3.141593f * 2.0f;
+				this.randomMotionVecX = kx.b(f) * 0.2f;
+				this.randomMotionVecY = -0.1f + this.ab.nextFloat() * 0.2f;
+				this.randomMotionVecZ = kx.a(f) * 0.2f;
+			}
+			this.bn();
+		} else {
+			super.bq();
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package noppes.animalbikes.renderers;
+
+import noppes.animalbikes.EntityEnderBike;
+import noppes.animalbikes.models.ModelEndermanBike;
+
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL13;
+
+import unnamed.bhp;
+import unnamed.mp;
+import unnamed.ng;
+
+public class RenderEndermanBike extends bhp
+{
+
+    public RenderEndermanBike(float par1)
+    {
+        super(new ModelEndermanBike(), par1);
+        a(super.i);
+    }
+
+    public void renderNew(EntityEnderBike entity, double d0, double d1, double d2, float f, float brightness) {
+    	((ModelEndermanBike)super.i).canTeleport = entity.getCanTeleport();
+    	super.a(entity, d0, d1, d2, f, brightness);
+    }
+    
+    protected int renderEyes(EntityEnderBike entity, int par2, float par3){
+        if (par2 != 0 || entity.getSpecial())
+        {
+            return -1;
+        }
+
+        a("/mob/enderman_eyes.png");
+        float var4 = 1.0F;
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glBlendFunc(1, 1);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        
+        int var5 = 61680;
+        int var6 = var5 % 65536;
+        int var7 = var5 / 65536;
+        GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, (float)var6 / 1.0F, (float)var7 / 1.0F);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, var4);
+        return 1;
+    }
+    protected int a(ng entity, int par2, float par3){
+        return this.renderEyes((EntityEnderBike)entity, par2, par3);
+    }
+    
+	@Override
+	public void a(ng entity, double d0, double d1,
+			double d2, float f, float brightness) {
+		renderNew((EntityEnderBike)entity, d0, d1, d2, f, brightness);
+	}
+	
+	@Override
+	public void a(mp entity, double d0, double d1, double d2, float f,
+			float brightness) {
+		renderNew((EntityEnderBike)entity, d0, d1, d2, f, brightness);
+	}
+}
