@@ -2,13 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
 import noppes.animalbikes.EntityBatBike;
@@ -134,13 +128,13 @@ public class AnimalBikesLoader {
 
 	public AnimalBikesLoader(){
 		try{
-			File file = new File(ModLoader.getMinecraftInstance().mcDataDir, "config");
+			File file = new File(ModLoader.getMinecraftInstance().E, "config");
 			ConfigLoader configLoader = new ConfigLoader(getClass(), file, "AnimalBikes");
 			configLoader.loadConfig();
 		}
 		catch(NoSuchMethodError e){
 			noClient = true;
-			File file = MinecraftServer.getServer().getFile("config");
+			File file = MinecraftServer.D().e("config");
 			ConfigLoader configLoader = new ConfigLoader(getClass(), file , "AnimalBikes");
 			configLoader.loadConfig();
 		}
@@ -188,12 +182,12 @@ public class AnimalBikesLoader {
 	public void loadSaddle(){
 		if(DisableSaddleRecipe)
 			return;
-		Item leather = (new ItemLeather(ItemStartID++)).setUnlocalizedName("rawhide");
+		wk leather = (new ItemLeather(ItemStartID++)).b("rawhide");
 		ModLoader.addName(leather,"Rawhide");
-		ModLoader.addRecipe(new ItemStack(leather, 1), new Object[] { "XXX", "XXX", "XXX", Character.valueOf('X'), Item.leather });
-		ModLoader.addSmelting(Item.rottenFlesh.itemID, new ItemStack(Item.leather), 0.1F);
-		ModLoader.addRecipe(new ItemStack(Item.saddle, 1), new Object[] { "XXX", " Y ", " Z ", Character.valueOf('X'), leather, Character.valueOf('Y'), Item.silk, Character.valueOf('Z'), Item.ingotIron});
-		Item.saddle.maxStackSize = 8;
+		ModLoader.addRecipe(new wm(leather, 1), new Object[] { "XXX", "XXX", "XXX", Character.valueOf('X'), wk.aG });
+		ModLoader.addSmelting(wk.bn.cp, new wm(wk.aG), 0.1F);
+		ModLoader.addRecipe(new wm(wk.aB, 1), new Object[] { "XXX", " Y ", " Z ", Character.valueOf('X'), leather, Character.valueOf('Y'), wk.L, Character.valueOf('Z'), wk.p});
+		wk.aB.cq = 8;
 		
 	}
 
@@ -201,154 +195,154 @@ public class AnimalBikesLoader {
 		if(DisableCow)
 			return;
 		registerBike(EntityCowBike.class,"CowBike");
-		Item item = (new ItemCowBike(ItemStartID++)).setUnlocalizedName("cowbike");
+		wk item = (new ItemCowBike(ItemStartID++)).b("cowbike");
 		ModLoader.addName(item,"Cow Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.beefRaw, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bj, Character.valueOf('Z'), wk.aB });
 	}
 
 	public void loadSpider(){
 		if(DisableSpider)
 			return;
 		registerBike(EntitySpiderBike.class,"SpiderBike");
-		Item item = (new ItemSpiderBike(ItemStartID++)).setUnlocalizedName("spiderbike");
+		wk item = (new ItemSpiderBike(ItemStartID++)).b("spiderbike");
 		ModLoader.addName(item,"Spider Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.spiderEye, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bv, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadPig(){
 		if(DisablePig)
 			return;
 		registerBike(EntityPigBike.class,"PigBike");
-		Item item = (new ItemPigBike(ItemStartID++)).setUnlocalizedName("pigbike");
+		wk item = (new ItemPigBike(ItemStartID++)).b("pigbike");
 		ModLoader.addName(item,"Pig Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.porkRaw, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.ar, Character.valueOf('Z'), wk.aB });
 	}
 
 	public void loadSheep(){
 		if(DisableSheep)
 			return;
 		registerBike(EntitySheepBike.class,"SheepBike");
-		Item item = (new ItemSheepBike(ItemStartID++)).setUnlocalizedName("sheepbike");
+		wk item = (new ItemSheepBike(ItemStartID++)).b("sheepbike");
 		ModLoader.addName(item,"Sheep Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Block.cloth, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), apa.af, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadChicken(){
 		if(DisableChicken)
 			return;
 		registerBike(EntityChickenBike.class,"ChickenBike");
-		Item item = (new ItemChickenBike(ItemStartID++)).setUnlocalizedName("chickenbike");
+		wk item = (new ItemChickenBike(ItemStartID++)).b("chickenbike");
 		ModLoader.addName(item,"Chicken Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.chickenRaw, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bl, Character.valueOf('Z'), wk.aB });
 	}
 
 	public void loadWolf(){
 		if(DisableWolf)
 			return;
 		registerBike(EntityWolfBike.class,"WolfBike");
-		Item item = (new ItemWolfBike(ItemStartID++)).setUnlocalizedName("wolfbike");
+		wk item = (new ItemWolfBike(ItemStartID++)).b("wolfbike");
 		ModLoader.addName(item ,"Wolf Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "YZY", "WWW", Character.valueOf('X'), Item.porkCooked, Character.valueOf('Z'), Item.saddle, Character.valueOf('Y'), Item.bone, Character.valueOf('W'), Item.beefCooked });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "YZY", "WWW", Character.valueOf('X'), wk.as, Character.valueOf('Z'), wk.aB, Character.valueOf('Y'), wk.aY, Character.valueOf('W'), wk.bk });
 	}
 
 	public void loadSquid(){
 		if(DisableSquid)
 			return;
 		registerBike(EntitySquidBike.class,"SquidBike");
-		Item item = (new ItemSquidBike(ItemStartID++)).setUnlocalizedName("squidbike");
+		wk item = (new ItemSquidBike(ItemStartID++)).b("squidbike");
 		ModLoader.addName(item, "Squid Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new ItemStack(Item.dyePowder,1,0), Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new wm(wk.aX,1,0), Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadCreeper(){
 		if(DisableCreeper)
 			return;
 		registerBike(EntityCreeperBike.class,"CreeperBike");
-		Item item = (new ItemCreeperBike(ItemStartID++)).setUnlocalizedName("creeperbike");
+		wk item = (new ItemCreeperBike(ItemStartID++)).b("creeperbike");
 		ModLoader.addName(item,"Creeper Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Block.tnt, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), apa.aq, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadPony(){
 		if(DisablePony)
 			return;
 		registerBike(EntityPonyBike.class,"PonyBike");
-		Item item = (new ItemPonyBike(ItemStartID++)).setUnlocalizedName("ponybike");
+		wk item = (new ItemPonyBike(ItemStartID++)).b("ponybike");
 		ModLoader.addName(item ,"Pony Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.diamond, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.o, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadEnder(){
 		if(DisableEnderman)
 			return;
 		registerBike(EntityEnderBike.class,"EndermanBike");
-		Item item = (new ItemEnderBike(ItemStartID++)).setUnlocalizedName("enderbike");
+		wk item = (new ItemEnderBike(ItemStartID++)).b("enderbike");
 		ModLoader.addName(item ,"Ender Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.enderPearl, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bo, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadDragon(){
 		if(DisableEnderDragon)
 			return;
-		Item.flintAndSteel = (new ItemFlintAndSteelAlt(3)).setUnlocalizedName("flintAndSteel");
+		wk.j = (new ItemFlintAndSteelAlt(3)).b("flintAndSteel");
 		registerBike(EntityDragonBike.class,"DragonBike");
-		Item item = (new ItemDragonBike(ItemStartID++)).setUnlocalizedName("dragonbike");
+		wk item = (new ItemDragonBike(ItemStartID++)).b("dragonbike");
 		ModLoader.addName(item ,"EnderDragon Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Block.whiteStone, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), apa.bN, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadNotch(){
 		if(DisableNotch)
 			return;
 		registerBike(EntityNotchBike.class,"NotchBike");
-		Item item = (new ItemNotchBike(ItemStartID++)).setUnlocalizedName("notchbike");
+		wk item = (new ItemNotchBike(ItemStartID++)).b("notchbike");
 		ModLoader.addName(item ,"Notch Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.appleGold, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.au, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadReindeer(){
 		if(DisableReindeer)
 			return;
 		registerBike(EntityReindeerBike.class,"ReindeerBike");
-		Item item = (new ItemReindeerBike(ItemStartID++)).setUnlocalizedName("reindeerbike");
+		wk item = (new ItemReindeerBike(ItemStartID++)).b("reindeerbike");
 		ModLoader.addName(item ,"Reindeer Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new ItemStack(Block.sapling,1,1), Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new wm(apa.C,1,1), Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadSnowgolem(){
 		if(DisableSnowgolem)
 			return;
 		registerBike(EntitySnowgolemBike.class,"SnowmanBike");
-		Item item = (new ItemSnowgolemBike(ItemStartID++)).setUnlocalizedName("snowgolembike");
+		wk item = (new ItemSnowgolemBike(ItemStartID++)).b("snowgolembike");
 		ModLoader.addName(item ,"Snowgolem Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Block.blockSnow, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), apa.aY, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadGhast(){
 		if(DisableGhast)
 			return;
 		registerBike(EntityGhastBike.class,"GhastBike");
-		Item item = (new ItemGhastBike(ItemStartID++)).setUnlocalizedName("ghastbike");
+		wk item = (new ItemGhastBike(ItemStartID++)).b("ghastbike");
 		ModLoader.addName(item ,"Ghast Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.ghastTear , Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bq , Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadIrongolem(){
 		if(DisableIrongolem)
 			return;
 		registerBike(EntityIrongolemBike.class,"IronmanBike");
-		Item item = (new ItemIrongolemBike(ItemStartID++)).setUnlocalizedName("irongolembike");
+		wk item = (new ItemIrongolemBike(ItemStartID++)).b("irongolembike");
 		ModLoader.addName(item ,"Irongolem Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "WXY", "XZX", "WXW", Character.valueOf('X'), Block.blockIron, Character.valueOf('Z'), Item.saddle, Character.valueOf('Y'), Block.plantRed, Character.valueOf('W'), Block.vine });
+		ModLoader.addRecipe(new wm(item), new Object[] { "WXY", "XZX", "WXW", Character.valueOf('X'), apa.am, Character.valueOf('Z'), wk.aB, Character.valueOf('Y'), apa.ai, Character.valueOf('W'), apa.by });
 	}
 	
 	public void loadBunny(){
 		if(DisableBunny)
 			return;
 		registerBike(EntityBunnyBike.class,"BunnyBike");
-		Item item = (new ItemBunnyBike(ItemStartID++)).setUnlocalizedName("bunnybike");
-		ModLoader.addName(new ItemStack(item), "Bunny Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX","XZX","XXX",Character.valueOf('X'), Item.egg,Character.valueOf('Z'), Item.saddle});
+		wk item = (new ItemBunnyBike(ItemStartID++)).b("bunnybike");
+		ModLoader.addName(new wm(item), "Bunny Bike");
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX","XZX","XXX",Character.valueOf('X'), wk.aQ,Character.valueOf('Z'), wk.aB});
 	}
 	
 	public void loadDino(){
@@ -359,13 +353,13 @@ public class AnimalBikesLoader {
 		registerBike(EntityDinoBike3.class,"DinoBike3");
 		registerBike(EntityDinoBike4.class,"DinoBike4");
 
-		Item fossil = (new ItemFossil(ItemStartID++)).setUnlocalizedName("fossil");
-		ModLoader.addName(new ItemStack(fossil),"Fossil");
-		ModLoader.addShapelessRecipe(new ItemStack(fossil), new Object[] { Item.coal, Item.bone});
+		wk fossil = (new ItemFossil(ItemStartID++)).b("fossil");
+		ModLoader.addName(new wm(fossil),"Fossil");
+		ModLoader.addShapelessRecipe(new wm(fossil), new Object[] { wk.n, wk.aY});
 		
-		Item item = (new ItemDinoBike(ItemStartID++)).setUnlocalizedName("dinobike");
-		ModLoader.addName(new ItemStack(item),"Dino Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), fossil, Character.valueOf('Z'), Item.saddle });
+		wk item = (new ItemDinoBike(ItemStartID++)).b("dinobike");
+		ModLoader.addName(new wm(item),"Dino Bike");
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), fossil, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadChocobo(){
@@ -374,37 +368,37 @@ public class AnimalBikesLoader {
 		if(!noClient)
 			AnimalBikesClientLoader.addMusic("animalbikes.chocobo", "/resources/music/animalbikes/chocoboremix.ogg");
 		registerBike(EntityChocoboBike.class,"ChocoboBike");
-		Item item = (new ItemChocoboBike(ItemStartID++)).setUnlocalizedName("chocobobike");
+		wk item = (new ItemChocoboBike(ItemStartID++)).b("chocobobike");
 		ModLoader.addName(item, "Chocobo Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.goldenCarrot, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bQ, Character.valueOf('Z'), wk.aB });
 	}
 	
 	private void loadSilverfish() {
 		if(DisableSilverfish)
 			return;
 		registerBike(EntitySilverfishBike.class,"SilverfishBike");
-		Item item = (new ItemSilverfishBike(ItemStartID++)).setUnlocalizedName("silverfishbike");
+		wk item = (new ItemSilverfishBike(ItemStartID++)).b("silverfishbike");
 		ModLoader.addName(item, "Silverfish Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Block.stone, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), apa.x, Character.valueOf('Z'), wk.aB });
 	}
 	
 	private void loadBat(){
 		if(DisableBat)
 			return;
 		registerBike(EntityBatBike.class,"BatBike");
-		Item item = (new ItemBatBike(ItemStartID++)).setUnlocalizedName("batbike");
+		wk item = (new ItemBatBike(ItemStartID++)).b("batbike");
 		ModLoader.addName(item, "Bat Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new ItemStack(Item.potion, 1, 8198), Character.valueOf('Z'), Item.saddle });
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new ItemStack(Item.potion, 1, 8230), Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new wm(wk.bt, 1, 8198), Character.valueOf('Z'), wk.aB });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), new wm(wk.bt, 1, 8230), Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void loadChineseDragon(){
 		if(DisableChineseDragon)
 			return;
 		registerBike(EntityChineseDragonBike.class,"ChineseDragonBike");
-		Item item = (new ItemChineseDragonBike(ItemStartID++)).setUnlocalizedName("chinesedragonbike");
+		wk item = (new ItemChineseDragonBike(ItemStartID++)).b("chinesedragonbike");
 		ModLoader.addName(item ,"ChineseDragon Bike");
-		ModLoader.addRecipe(new ItemStack(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Item.firework, Character.valueOf('Z'), Item.saddle });
+		ModLoader.addRecipe(new wm(item), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), wk.bV, Character.valueOf('Z'), wk.aB });
 	}
 	
 	public void registerBike(Class clss, String name){
@@ -413,47 +407,53 @@ public class AnimalBikesLoader {
 		ModLoader.addEntityTracker(modInstance, clss, id, 80, 1, true);
 	}
 	
-	public static void setEntityOnFire(Entity entity){
-		if(entity.worldObj.isRemote)
+	public static void setEntityOnFire(mp entity){
+		if(entity.q.I)
 			return;
-		entity.setFire(3);
-		entity.setFireResistance(5);
+		entity.d(3);
+		entity.ad = 5;
 	}
 	
-	public static boolean isJumping(EntityPlayer player){
-		if(player.worldObj.isRemote)
-			return player.isJumping;
+	public static boolean isJumping(sq player){
+		if(player.q.I)
+			return player.bG;
 		return false;
 	}
 	
-	public static float getMoveStrafing(EntityPlayer player){
-		if(player.worldObj.isRemote)
-			return player.moveStrafing;
+	public static float getMoveStrafing(sq player){
+		if(player.q.I)
+			return player.bD;
 		return 0;
 	}
 	
-	public static float getMoveForward(EntityPlayer player){
-		if(player.worldObj.isRemote)
-			return player.moveForward;
+	public static float getMoveForward(sq player){
+		if(player.q.I)
+			return player.bE;
 		return 0;
 	}
 
-	public static boolean isSpacebarPressed(EntityPlayer player) {
-		if(player.worldObj.isRemote)
-			return Minecraft.getMinecraft().gameSettings.keyBindJump.pressed;
+	public static boolean isSpacebarPressed(sq player) {
+		if(player.q.I)
+			return Minecraft.x().z.M.e;
 		return false;
 	}
 	
-	public static boolean isShiftbarPressed(EntityPlayer player) {
-		if(player.worldObj.isRemote)
-			return Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed;
+	public static boolean isShiftbarPressed(sq player) {
+		if(player.q.I)
+			return Minecraft.x().z.Q.e;
 		return false;
 	}
-	public static void spawnParticles(String particles, EntityLiving entity) {
+
+	public static boolean isAttackPressed(sq player) {
+		if(player.q.I)
+			return Minecraft.x().z.R.e;
+		return false;
+	}
+	public static void spawnParticles(String particles, ng entity) {
 		AnimalBikesClientLoader.spawnParticles(particles, entity);
 	}
 	
-	public static EntityPlayer getPlayer(){
+	public static sq getPlayer(){
 		return AnimalBikesClientLoader.getPlayer();
 	}
 }

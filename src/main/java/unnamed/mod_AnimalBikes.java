@@ -6,16 +6,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.NetClientHandler;
-import net.minecraft.network.NetServerHandler;
-import net.minecraft.network.packet.Packet23VehicleSpawn;
-import net.minecraft.network.packet.Packet250CustomPayload;
-import net.minecraft.network.packet.Packet40EntityMetadata;
-import net.minecraft.world.World;
-
 import noppes.animalbikes.EntityThrownItem;
 import noppes.animalbikes.EnumAnimalBikes;
 import noppes.animalbikes.RidableCreature;
@@ -30,11 +20,11 @@ public class mod_AnimalBikes extends BaseMod{
 	}
 	
 	@Override
-	 public void clientCustomPayload(NetClientHandler netHandler, Packet250CustomPayload packet) {
-		if (!packet.channel.equals("mod_AnimalBikes"))
+	 public void clientCustomPayload(bdl netHandler, dk packet) {
+		if (!packet.a.equals("mod_AnimalBikes"))
             return;
 		try {
-			DataInputStream dis = new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(packet.data)));
+			DataInputStream dis = new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(packet.c)));
 			int i = dis.readInt();
 			if(i < 0 || i > EnumAnimalBikes.values().length - 1)
 				return;
@@ -52,11 +42,11 @@ public class mod_AnimalBikes extends BaseMod{
 	}
 	
 	@Override
-	public void serverCustomPayload(NetServerHandler network, Packet250CustomPayload packet){
+	public void serverCustomPayload(jh network, dk packet){
 		try {
-			EntityPlayerMP player = network.playerEntity;
-			DataInputStream dis = new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(packet.data)));
-			if (!packet.channel.equals("mod_AnimalBikes"))
+			jc player = network.c;
+			DataInputStream dis = new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(packet.c)));
+			if (!packet.a.equals("mod_AnimalBikes"))
 	            return;
 			
 			int i = dis.readInt();
@@ -66,46 +56,46 @@ public class mod_AnimalBikes extends BaseMod{
 			EnumAnimalBikes type = EnumAnimalBikes.values()[i];
 			if(type == EnumAnimalBikes.Data){
 				int id = dis.readInt();
-				Entity entity = player.worldObj.getEntityByID(id);
+				mp entity = player.q.a(id);
 				if(entity == null || !(entity instanceof RidableCreature))
 					return;
-				player.playerNetServerHandler.sendPacketToPlayer(new Packet40EntityMetadata(id, entity.getDataWatcher(), true));
+				player.a.b(new ex(id, entity.u(), true));
 			}
 			
-			if(player.ridingEntity == null || !(player.ridingEntity instanceof RidableCreature))
+			if(player.o == null || !(player.o instanceof RidableCreature))
 				return;
-			RidableCreature bike = (RidableCreature) player.ridingEntity;
+			RidableCreature bike = (RidableCreature) player.o;
 			
 			if(type == EnumAnimalBikes.Action){
-				bike.isJumping = dis.readBoolean();
-				bike.setSneaking(dis.readBoolean());
+				bike.bG = dis.readBoolean();
+				bike.b(dis.readBoolean());
 				return;
 			}
 			
 			if(type == EnumAnimalBikes.PositionView){
-				bike.setPosition(dis.readDouble(), dis.readDouble(), dis.readDouble());
-				bike.setRotation(dis.readFloat(), 0);
-				if(bike.riddenByEntity != null)
-					bike.riddenByEntity.rotationPitch = dis.readFloat();
+				bike.b(dis.readDouble(), dis.readDouble(), dis.readDouble());
+				bike.b(dis.readFloat(), 0);
+				if(bike.n != null)
+					bike.n.B = dis.readFloat();
 				return;
 			}
 			
 			if(type == EnumAnimalBikes.Position){
-				bike.setPosition(dis.readDouble(), dis.readDouble(), dis.readDouble());
+				bike.b(dis.readDouble(), dis.readDouble(), dis.readDouble());
 				if(bike.rider != null)
-					bike.rider.setPosition(bike.posX, bike.posY, bike.posZ);
+					bike.rider.b(bike.u, bike.v, bike.w);
 				return;
 			}
 			
 			if (type == EnumAnimalBikes.View) {
-				bike.setRotation(dis.readFloat(), 0);
-				if(bike.riddenByEntity != null)
-					bike.riddenByEntity.rotationPitch = dis.readFloat();
+				bike.b(dis.readFloat(), 0);
+				if(bike.n != null)
+					bike.n.B = dis.readFloat();
 				return;
 			}
 			
 			if(type == EnumAnimalBikes.Fall){
-				bike.fall(dis.readFloat());
+				bike.a(dis.readFloat());
 				return;
 			}
 			
@@ -115,7 +105,7 @@ public class mod_AnimalBikes extends BaseMod{
 			}
 
 			if(type == EnumAnimalBikes.Sound){
-				player.worldObj.playSound(dis.readDouble(), dis.readDouble(), dis.readDouble(), dis.readUTF(), dis.readFloat(), dis.readFloat());
+				player.q.a(dis.readDouble(), dis.readDouble(), dis.readDouble(), dis.readUTF(), dis.readFloat(), dis.readFloat());
 				return;
 			}
 			
@@ -125,20 +115,20 @@ public class mod_AnimalBikes extends BaseMod{
 		}
 	}
         
-    public Packet23VehicleSpawn getSpawnPacket(Entity entity, int trackerId){
+    public cn getSpawnPacket(mp entity, int trackerId){
     	if(entity instanceof EntityThrownItem){
     		EntityThrownItem item = (EntityThrownItem) entity;
-    		return new Packet23VehicleSpawn(item, trackerId, item.getThrower() != null?item.getThrower().entityId: item.entityId);
+    		return new cn(item, trackerId, item.h() != null?item.h().k: item.k);
     	}
     	if(!(entity instanceof RidableCreature))
     		return null;
     	RidableCreature item = (RidableCreature) entity;
-        return new Packet23VehicleSpawn(item, trackerId);
+        return new cn(item, trackerId);
     }
     
-    public Entity spawnEntity(int entityId, World world, double x, double y, double z) {
-    	Entity entity = EntityList.createEntityByID(entityId, world);
-    	entity.setPosition(x, y, z);
+    public mp spawnEntity(int entityId, aab world, double x, double y, double z) {
+    	mp entity = mv.a(entityId, world);
+    	entity.b(x, y, z);
     	return entity;
     	
     }

@@ -16,7 +16,7 @@ public class VersionChecker extends Thread{
 	@Override
 	public void run() {
 		try {
-			URL url = new URL("http://www.version-host.example/version/animalbikes.html");
+			URL url = new URL(System.getProperty("animalbikes.versionUrl", "http://www.version-host.example/version/animalbikes.html"));
 			URLConnection yc = url.openConnection();
 			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
 			

@@ -1,0 +1,8 @@
+package noppes.animalbikes.models;
+
+import unnamed.bce;
+
+// Blank placeholder: the model's boxes are missing art.
+public class ModelDino2 extends bce {
+	public boolean hasAnimal;
+}

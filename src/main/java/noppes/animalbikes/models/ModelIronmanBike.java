@@ -1,0 +1,7 @@
+package noppes.animalbikes.models;
+
+import unnamed.bce;
+
+// Blank placeholder: the model's boxes are missing art.
+public class ModelIronmanBike extends bce {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.5.1's NetClientHandler (bdl): the client side of the connection; applies what the server sends to the client world.
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+public class bdl {
+	public Minecraft h;
+	public bdt i;
+
+	public bdl(Minecraft mc) {
+		h = mc;
+	}
+
+	public mp a(int id) {
+		return i.a(id);
+	}
+
+	public void a(dk packet) {
+		ModLoader.clientCustomPayload(this, packet);
+	}
+
+	public void a(cn packet) {
+		mp entity = ModLoader.spawnEntity(packet.j, i, packet.b / 32.0D, packet.c / 32.0D, packet.d / 32.0D);
+		if (entity != null)
+			i.a(packet.a, entity);
+	}
+
+	public void a(ex packet) {
+		mp entity = a(packet.a);
+		if (entity != null)
+			entity.u().a(packet.b);
+	}
+
+	public void a(fe packet) {
+		mp rider = a(packet.a);
+		if (rider != null)
+			rider.a(packet.b == -1 ? null : a(packet.b));
+	}
+
+	public void a(Packet60Explosion packet) {
+		zw explosion = new zw(i, null, packet.a, packet.b, packet.c, packet.d);
+		explosion.h.addAll(packet.e);
+		explosion.a(true);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.5.1's Potion (mk): potion types by id (only night vision is used here).
+package unnamed;
+
+public class mk {
+	public static final mk[] a = new mk[32];
+	public static final mk r = new mk(16, "potion.nightVision");
+
+	public final int H;
+	private final String I;
+
+	protected mk(int id, String name) {
+		H = id;
+		I = name;
+		a[id] = this;
+	}
+
+	public int c() {
+		return H;
+	}
+
+	public String a() {
+		return I;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.5.1's EntityList (mv): entity classes by id and name, creation by id and from NBT.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class mv {
+	private static Map b = new HashMap();
+	private static Map c = new HashMap();
+	private static Map d = new HashMap();
+	private static Map e = new HashMap();
+
+	public static void a(Class cls, String name, int id) {
+		b.put(name, cls);
+		c.put(cls, name);
+		d.put(Integer.valueOf(id), cls);
+		e.put(cls, Integer.valueOf(id));
+	}
+
+	public static mp a(int id, aab world) {
+		return a((Class) d.get(Integer.valueOf(id)), world);
+	}
+
+	private static mp a(Class cls, aab world) {
+		try {
+			return cls == null ? null : (mp) cls.getConstructor(aab.class).newInstance(world);
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static mp a(bs tag, aab world) {
+		mp entity = a((Class) b.get(tag.i("id")), world);
+		if (entity != null)
+			entity.f(tag);
+		return entity;
+	}
+
+	public static int a(mp entity) {
+		Integer id = (Integer) e.get(entity.getClass());
+		return id == null ? 0 : id.intValue();
+	}
+
+	public static String b(mp entity) {
+		return (String) c.get(entity.getClass());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.5.1's EntityFireworkRocket (sv): a launched rocket carrying its firework stack.
+package unnamed;
+
+public class sv extends mp {
+	public wm item;
+
+	public sv(aab world, double x, double y, double z, wm stack) {
+		super(world);
+		b(x, y, z);
+		item = stack;
+	}
+
+	protected void a() {
+	}
+
+	public void l_() {
+		super.l_();
+		b(u + x, v + y, w + z);
+		if (ac > 30)
+			w();
+	}
+
+	public void a(bs tag) {
+	}
+
+	public void b(bs tag) {
+	}
+}
