@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.1's WorldServer (iz): the server world; announces tracked entities and mounts to the players' clients.
+// Stand-in for Minecraft 1.5.1's WorldServer (iz): the server world; announces tracked entities, their changed watched values and mounts to the players' clients.
 package unnamed;
 
 import net.minecraft.server.MinecraftServer;
@@ -17,6 +17,14 @@ public class iz extends aab {
 				if (packet != null)
 					((jc) o).a.b(packet);
 			}
+	}
+
+	public void h() {
+		super.h();
+		for (Object e : this.e)
+			if (ModLoader.trackers.containsKey(e.getClass()) && ((mp) e).u().a())
+				for (Object o : h)
+					((jc) o).a.b(new ex(((mp) e).k, ((mp) e).u(), false));
 	}
 
 	protected void attached(mp rider) {

@@ -8,6 +8,7 @@ import java.util.TreeMap;
 
 public class ns {
 	private final Map c = new TreeMap();
+	private boolean d;
 
 	public void a(int id, Object value) {
 		if (c.containsKey(Integer.valueOf(id)))
@@ -16,7 +17,13 @@ public class ns {
 	}
 
 	public void b(int id, Object value) {
-		c.put(Integer.valueOf(id), value);
+		d |= !value.equals(c.put(Integer.valueOf(id), value));
+	}
+
+	public boolean a() {
+		boolean changed = d;
+		d = false;
+		return changed;
 	}
 
 	public byte a(int id) {
