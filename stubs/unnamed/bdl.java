@@ -21,8 +21,11 @@ public class bdl {
 
 	public void a(cn packet) {
 		mp entity = ModLoader.spawnEntity(packet.j, i, packet.b / 32.0D, packet.c / 32.0D, packet.d / 32.0D);
-		if (entity != null)
-			i.a(packet.a, entity);
+		if (entity == null)
+			return;
+		i.a(packet.a, entity);
+		if (packet.k > 0)
+			entity.h(packet.e / 8000.0D, packet.f / 8000.0D, packet.g / 8000.0D);
 	}
 
 	public void a(ex packet) {

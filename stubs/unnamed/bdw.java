@@ -1,13 +1,23 @@
-// Stand-in for Minecraft 1.5.1's EntityClientPlayerMP (bdw): the local player and its connection.
+// Stand-in for Minecraft 1.5.1's EntityClientPlayerMP (bdw): the local player and its connection; its sneaking reaches the server as the game's action packet does.
 package unnamed;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
 
 public class bdw extends bfk {
 	public bdl a;
+	private boolean sneaking;
 
 	public bdw(Minecraft mc, aab world, String name, bdl handler) {
 		super(mc, world, name);
 		a = handler;
+	}
+
+	public void l_() {
+		super.l_();
+		if (ag() != sneaking) {
+			sneaking = ag();
+			MinecraftServer.D().a.a(k).b(sneaking);
+		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 public abstract class mp {
-	private static int b = 0;
+	private static int b = 1;
 	public int k;
 	public mp n;
 	public mp o;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.1's EntityList (mv): entity classes by id and name, creation by id and from NBT.
+// Stand-in for Minecraft 1.5.1's EntityList (mv): entity classes by id and name (the sheep is the vanilla one registered), creation by id and from NBT.
 package unnamed;
 
 import java.util.HashMap;
@@ -9,6 +9,10 @@ public class mv {
 	private static Map c = new HashMap();
 	private static Map d = new HashMap();
 	private static Map e = new HashMap();
+
+	static {
+		a(qo.class, "Sheep", 91);
+	}
 
 	public static void a(Class cls, String name, int id) {
 		b.put(name, cls);

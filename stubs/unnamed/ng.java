@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class ng extends mp {
 	public float ay, az;
 	public String aH = "/mob/char.png";
-	protected float aO = 0.7F;
+	protected float aO = 0.1F;
 	public float aP = 0.02F;
 	public int aS;
 	public int aW;

@@ -62,7 +62,7 @@ public class EntityNotchBike extends RidableCreature {
 			if (puking > 0) {
 				if (puking % 4 == 0) {
 					wm food = new wm(FOODS[this.ab.nextInt(FOODS.length)]);
-					EntityThrownItem item = new EntityThrownItem(this.q, this, 1.0F, 1);
+					EntityThrownItem item = new EntityThrownItem(this.q, this.rider != null ? this.rider : this, 1.0F, 1);
 					item.setItem(food);
 					item.dropItem = food;
 					this.q.d(item);

@@ -180,6 +180,8 @@ public class RidableCreature extends nr {
 	protected void bq() {
 		if (rider == null)
 			super.bq();
+		else
+			bE = bD = 0.0F;
 	}
 
 	@Override
