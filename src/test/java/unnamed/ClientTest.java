@@ -8,6 +8,7 @@ import java.util.zip.GZIPInputStream;
 
 import noppes.animalbikes.*;
 import noppes.animalbikes.items.ItemChocoboBike;
+import noppes.animalbikes.models.*;
 import noppes.animalbikes.renderers.*;
 import paulscode.sound.SoundSystem;
 
@@ -86,5 +87,23 @@ public class ClientTest extends HostTest {
 		String out = new Scanner(p.getInputStream()).useDelimiter("\\A").next();
 		assertEquals(0, p.waitFor());
 		assertTrue(out, out.contains("renderers: " + bikes + "\n"));
+	}
+
+	@Test
+	public void renderersSetModelFlags() throws Exception {
+		EntityPonyBike pony = spawn(EntityPonyBike.class, 3.5, 70, 3.5);
+		pony.setRCFlag(18, 1);
+		EntityNotchBike notch = spawn(EntityNotchBike.class, -3.5, 64, 3.5);
+		EntityEnderBike ender = spawn(EntityEnderBike.class, 3.5, 64, -3.5);
+		tick(1);
+		notch.a(mg.j, 1);
+		ender.setRCFlag(18, 100);
+		tick(1);
+		for (mp e : new mp[] { pony, notch, ender })
+			((bha) bgz.a.q.get(e.getClass())).a(clientCopy(e), 0, 0, 0, 0, 0);
+		ModelPony ponyModel = (ModelPony) ((bhp) bgz.a.q.get(EntityPonyBike.class)).i;
+		assertTrue(ponyModel.isPegasus && ponyModel.isFlying && !ponyModel.isUnicorn);
+		assertTrue(((ModelNotch) ((bhp) bgz.a.q.get(EntityNotchBike.class)).i).isAngry);
+		assertFalse(((ModelEndermanBike) ((bhp) bgz.a.q.get(EntityEnderBike.class)).i).canTeleport);
 	}
 }
