@@ -12,22 +12,15 @@ import org.junit.Test;
 
 // J8: the server side of mod_AnimalBikes' packets.
 public class ServerPacketTest extends HostTest {
-	// Built as PacketHandler builds them; t is a type or a raw index.
-	private static void send(Object t, Object... o) throws IOException {
+	// As the client sends them: PacketHandler -> ModLoader -> mod_AnimalBikes.serverCustomPayload.
+	private static void send(EnumAnimalBikes t, Object... o) {
+		PacketHandler.sendServerData(t, o);
+	}
+
+	private static void sendIndex(int i) throws IOException {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		DataOutputStream d = new DataOutputStream(new GZIPOutputStream(b));
-		d.writeInt(t instanceof EnumAnimalBikes ? ((EnumAnimalBikes) t).ordinal() : (Integer) t);
-		for (Object x : o)
-			if (x instanceof Double)
-				d.writeDouble((Double) x);
-			else if (x instanceof Float)
-				d.writeFloat((Float) x);
-			else if (x instanceof Integer)
-				d.writeInt((Integer) x);
-			else if (x instanceof Boolean)
-				d.writeBoolean((Boolean) x);
-			else
-				d.writeUTF((String) x);
+		d.writeInt(i);
 		d.close();
 		mod.serverCustomPayload(player.a, new dk("mod_AnimalBikes", b.toByteArray()));
 	}
@@ -79,8 +72,8 @@ public class ServerPacketTest extends HostTest {
 		send(Position, 5.0, 70.0, 6.0);
 		assertEquals(6.0, bike.w, 0);
 		assertEquals(5.0, player.u, 0);
-		send(values().length, 9.0, 9.0, 9.0);
-		send(-1, 9.0, 9.0, 9.0);
+		sendIndex(values().length);
+		sendIndex(-1);
 		assertEquals(5.0, bike.u, 0);
 	}
 }

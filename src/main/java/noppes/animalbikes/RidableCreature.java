@@ -170,7 +170,8 @@ public class RidableCreature extends nr {
 					y = -flySpeed;
 				else
 					y = 0.0D;
-				aP = flySpeed * 0.1F;
+				// in the air the host keeps 0.91 of the speed each update: this settles at flySpeed
+				aP = flySpeed * 0.09F;
 			}
 		}
 		super.c();
