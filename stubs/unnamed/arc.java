@@ -15,25 +15,4 @@ public class arc {
 	public static arc a(double x, double y, double z) {
 		return new arc(x, y, z);
 	}
-
-	public arc c(double x, double y, double z) {
-		return new arc(c + x, d + y, e + z);
-	}
-
-	public double b() {
-		return Math.sqrt(c * c + d * d + e * e);
-	}
-
-	public double e(arc other) {
-		double x = other.c - c, y = other.d - d, z = other.e - e;
-		return x * x + y * y + z * z;
-	}
-
-	public double d(arc other) {
-		return Math.sqrt(e(other));
-	}
-
-	public String toString() {
-		return "(" + c + ", " + d + ", " + e + ")";
-	}
 }

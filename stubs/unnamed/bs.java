@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.5.1's NBTTagCompound (bs): named tags by key, in memory; absent keys read as 0, "", false or an empty tag.
 package unnamed;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,14 +26,6 @@ public class bs extends cf {
 		return copy;
 	}
 
-	public Collection<cf> c() {
-		return a.values();
-	}
-
-	public boolean d() {
-		return a.isEmpty();
-	}
-
 	public void a(String key, cf tag) {
 		a.put(key, tag.p(key));
 	}
@@ -49,10 +40,6 @@ public class bs extends cf {
 
 	public void a(String key, int value) {
 		a.put(key, new bz(key, value));
-	}
-
-	public void a(String key, long value) {
-		a.put(key, new cb(key, value));
 	}
 
 	public void a(String key, float value) {
@@ -71,10 +58,6 @@ public class bs extends cf {
 		a.put(key, new by(key, value));
 	}
 
-	public void a(String key, bs value) {
-		a.put(key, value.p(key));
-	}
-
 	public void a(String key, boolean value) {
 		a(key, (byte) (value ? 1 : 0));
 	}
@@ -85,10 +68,6 @@ public class bs extends cf {
 
 	public boolean b(String key) {
 		return a.containsKey(key);
-	}
-
-	public void o(String key) {
-		a.remove(key);
 	}
 
 	public byte c(String key) {
@@ -103,24 +82,12 @@ public class bs extends cf {
 		return b(key) ? ((bz) a.get(key)).a : 0;
 	}
 
-	public long f(String key) {
-		return b(key) ? ((cb) a.get(key)).a : 0L;
-	}
-
 	public float g(String key) {
 		return b(key) ? ((bx) a.get(key)).a : 0.0F;
 	}
 
-	public double h(String key) {
-		return b(key) ? ((bv) a.get(key)).a : 0.0D;
-	}
-
 	public String i(String key) {
 		return b(key) ? ((ce) a.get(key)).a : "";
-	}
-
-	public int[] k(String key) {
-		return b(key) ? ((by) a.get(key)).a : new int[0];
 	}
 
 	public bs l(String key) {

@@ -6,19 +6,13 @@ public class mk {
 	public static final mk r = new mk(16, "potion.nightVision");
 
 	public final int H;
-	private final String I;
 
 	protected mk(int id, String name) {
 		H = id;
-		I = name;
 		a[id] = this;
 	}
 
 	public int c() {
 		return H;
-	}
-
-	public String a() {
-		return I;
 	}
 }

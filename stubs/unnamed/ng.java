@@ -71,11 +71,11 @@ public abstract class ng extends mp {
 	}
 
 	public void c() {
-		if (bj_()) {
+		if (aS <= 0) {
 			bG = false;
 			bD = 0.0F;
 			bE = 0.0F;
-		} else if (bi_())
+		} else if (!q.I)
 			bq();
 		if (o != null)
 			return;
@@ -90,14 +90,6 @@ public abstract class ng extends mp {
 		for (Object o : list)
 			if (((mp) o).L())
 				((mp) o).f(this);
-	}
-
-	private boolean bj_() {
-		return aS <= 0;
-	}
-
-	private boolean bi_() {
-		return !q.I;
 	}
 
 	protected void bq() {
@@ -208,10 +200,6 @@ public abstract class ng extends mp {
 		for (Iterator it = bn.values().iterator(); it.hasNext();)
 			if (!((ml) it.next()).a(this))
 				it.remove();
-	}
-
-	public boolean m(mp target) {
-		return target.a(mg.a(this), 2);
 	}
 
 	public void b(bs tag) {

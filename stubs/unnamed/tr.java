@@ -12,10 +12,6 @@ public class tr {
 		c = container;
 	}
 
-	public int j_() {
-		return a.length;
-	}
-
 	public wm a(int slot) {
 		return slot >= a.length ? null : a[slot];
 	}

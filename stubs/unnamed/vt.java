@@ -2,16 +2,10 @@
 package unnamed;
 
 public class vt extends wk {
-	public static final String[] a = {"black", "red", "green", "brown", "blue", "purple", "cyan", "silver", "gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
 	public static final int[] c = {1973019, 11743532, 3887386, 5320730, 2437522, 8073150, 2651799, 11250603, 4408131, 14188952, 4312372, 14602026, 6719955, 12801229, 15435844, 15790320};
 
 	public vt(int id) {
 		super(id);
-		a(true);
 		a(ve.l);
-	}
-
-	public String d(wm stack) {
-		return a() + "." + a[stack.k() & 15];
 	}
 }

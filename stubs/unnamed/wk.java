@@ -8,39 +8,39 @@ public class wk {
 	protected static Random e = new Random();
 
 	public static wk j = new we(3).b("flintAndSteel");
-	public static wk k = new wf(4, 4, 0.3F, false).b("apple");
+	public static wk k = new wf(4).b("apple");
 	public static wk n = new wk(7).b("coal");
 	public static wk o = new wk(8).b("diamond");
 	public static wk p = new wk(9).b("ingotIron");
 	public static wk L = new wk(31).b("string");
 	public static wk N = new wk(33).b("sulphur");
-	public static wk V = new wf(41, 5, 0.6F, false).b("bread");
-	public static wk ar = new wf(63, 3, 0.3F, true).b("porkchopRaw");
-	public static wk as = new wf(64, 8, 0.8F, true).b("porkchopCooked");
-	public static wk au = new wf(66, 4, 1.2F, false).b("appleGold");
+	public static wk V = new wf(41).b("bread");
+	public static wk ar = new wf(63).b("porkchopRaw");
+	public static wk as = new wf(64).b("porkchopCooked");
+	public static wk au = new wf(66).b("appleGold");
 	public static wk aB = new wk(73).d(1).b("saddle");
 	public static wk aE = new wk(76).d(16).b("snowball");
 	public static wk aG = new wk(78).b("leather");
 	public static wk aQ = new wk(88).d(16).b("egg");
-	public static wk aW = new wf(94, 5, 0.6F, false).b("fishCooked");
+	public static wk aW = new wf(94).b("fishCooked");
 	public static wk aX = new vt(95).b("dyePowder");
 	public static wk aY = new wk(96).b("bone");
-	public static wk bd = new wf(101, 2, 0.1F, false).b("cookie");
-	public static wk bg = new wf(104, 2, 0.3F, false).b("melon");
-	public static wk bj = new wf(107, 3, 0.3F, true).b("beefRaw");
-	public static wk bk = new wf(108, 8, 0.8F, true).b("beefCooked");
-	public static wk bl = new wf(109, 2, 0.3F, true).b("chickenRaw");
-	public static wk bm = new wf(110, 6, 0.6F, true).b("chickenCooked");
-	public static wk bn = new wf(111, 4, 0.1F, true).b("rottenFlesh");
+	public static wk bd = new wf(101).b("cookie");
+	public static wk bg = new wf(104).b("melon");
+	public static wk bj = new wf(107).b("beefRaw");
+	public static wk bk = new wf(108).b("beefCooked");
+	public static wk bl = new wf(109).b("chickenRaw");
+	public static wk bm = new wf(110).b("chickenCooked");
+	public static wk bn = new wf(111).b("rottenFlesh");
 	public static wk bo = new wk(112).d(16).b("enderPearl");
 	public static wk bq = new wk(114).b("ghastTear");
-	public static wk bt = new wk(117).d(1).a(true).b("potion");
-	public static wk bv = new wf(119, 2, 0.8F, false).b("spiderEye");
+	public static wk bt = new wk(117).d(1).b("potion");
+	public static wk bv = new wf(119).b("spiderEye");
 	public static wk bF = new wk(129).b("fireball");
-	public static wk bL = new wf(135, 4, 0.6F, false).b("carrots");
-	public static wk bN = new wf(137, 6, 0.6F, false).b("potatoBaked");
-	public static wk bQ = new wf(140, 6, 1.2F, false).b("carrotGolden");
-	public static wk bU = new wf(144, 8, 0.3F, false).b("pumpkinPie");
+	public static wk bL = new wf(135).b("carrots");
+	public static wk bN = new wf(137).b("potatoBaked");
+	public static wk bQ = new wf(140).b("carrotGolden");
+	public static wk bU = new wf(144).b("pumpkinPie");
 	public static wk bV = new wk(145).b("fireworks");
 
 	static {
@@ -52,7 +52,6 @@ public class wk {
 	protected lx ct;
 	protected ve a;
 	private int b;
-	private boolean cs;
 	private String cu;
 
 	public wk(int id) {
@@ -72,31 +71,14 @@ public class wk {
 		return this;
 	}
 
-	public wk a(boolean subtypes) {
-		cs = subtypes;
-		return this;
-	}
-
 	public wk a(ve tab) {
 		a = tab;
 		return this;
 	}
 
-	public ve x() {
-		return a;
-	}
-
 	public wk b(String name) {
 		cu = name;
 		return this;
-	}
-
-	public String a() {
-		return "item." + cu;
-	}
-
-	public String d(wm stack) {
-		return a();
 	}
 
 	public int l() {
@@ -105,10 +87,6 @@ public class wk {
 
 	public int n() {
 		return b;
-	}
-
-	public boolean m() {
-		return cs;
 	}
 
 	public lx a_(int damage) {

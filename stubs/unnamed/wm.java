@@ -48,20 +48,12 @@ public final class wm {
 		return e;
 	}
 
-	public void b(int damage) {
-		e = damage;
-	}
-
 	public int l() {
 		return b().n();
 	}
 
 	public boolean g() {
 		return b().n() > 0;
-	}
-
-	public int e() {
-		return b().l();
 	}
 
 	public void a(int amount, ng entity) {
@@ -75,23 +67,11 @@ public final class wm {
 		}
 	}
 
-	public wm a(int amount) {
-		wm split = new wm(c, amount, e);
-		if (d != null)
-			split.d = (bs) d.b();
-		a -= amount;
-		return split;
-	}
-
 	public wm m() {
 		wm copy = new wm(c, a, e);
 		if (d != null)
 			copy.d = (bs) d.b();
 		return copy;
-	}
-
-	public boolean a(wm other) {
-		return other.c == c && other.e == e;
 	}
 
 	public bs b(bs tag) {
@@ -117,9 +97,5 @@ public final class wm {
 		wm stack = new wm();
 		stack.c(tag);
 		return stack.b() != null ? stack : null;
-	}
-
-	public String toString() {
-		return a + "x" + (b() == null ? "?" : b().a()) + "@" + e;
 	}
 }

@@ -6,7 +6,5 @@ public interface ym {
 
 	wm a(tr grid);
 
-	int a();
-
 	wm b();
 }

@@ -50,8 +50,4 @@ public class yn implements ym {
 	public wm a(tr grid) {
 		return e.m();
 	}
-
-	public int a() {
-		return b * c;
-	}
 }

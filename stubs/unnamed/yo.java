@@ -42,8 +42,4 @@ public class yo implements ym {
 	public wm a(tr grid) {
 		return a.m();
 	}
-
-	public int a() {
-		return b.size();
-	}
 }
