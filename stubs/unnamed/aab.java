@@ -131,14 +131,6 @@ public abstract class aab {
 		particles.add(name);
 	}
 
-	public zw a(mp exploder, double x, double y, double z, float size, boolean smoking) {
-		zw explosion = new zw(this, exploder, x, y, z, size);
-		explosion.b = smoking;
-		explosion.a();
-		explosion.a(true);
-		return explosion;
-	}
-
 	public void h() {
 		for (Object o : new ArrayList(e)) {
 			mp entity = (mp) o;

@@ -51,10 +51,6 @@ public abstract class mp {
 		M = true;
 	}
 
-	public boolean R() {
-		return !M;
-	}
-
 	protected void a(float width, float height) {
 		O = width;
 		P = height;
@@ -66,11 +62,7 @@ public abstract class mp {
 		v = y;
 		w = z;
 		float f = O / 2.0F;
-		E.b(x - f, y - N + X(), z - f, x + f, y - N + X() + P, z + f);
-	}
-
-	private float X() {
-		return 0.0F;
+		E.b(x - f, y - N, z - f, x + f, y - N + P, z + f);
 	}
 
 	protected void b(float yaw, float pitch) {
@@ -266,10 +258,6 @@ public abstract class mp {
 		return P * 0.75D;
 	}
 
-	public boolean af() {
-		return o != null;
-	}
-
 	public boolean a_(sq player) {
 		return false;
 	}
@@ -340,10 +328,6 @@ public abstract class mp {
 		return item;
 	}
 
-	public rh b(int id, int count) {
-		return a(new wm(id, count, 0), 0.0F);
-	}
-
 	public void a(re bolt) {
 		a(mg.a, 5);
 		d(8);
@@ -385,9 +369,5 @@ public abstract class mp {
 		for (double d : values)
 			list.a(new bv(null, d));
 		return list;
-	}
-
-	public String am() {
-		return getClass().getSimpleName();
 	}
 }

@@ -179,11 +179,6 @@ public abstract class ng extends mp {
 	public void a(mg source) {
 	}
 
-	public void j(int amount) {
-		if (aS > 0)
-			aS = Math.min(aW(), aS + amount);
-	}
-
 	public ml b(mk potion) {
 		return (ml) bn.get(Integer.valueOf(potion.H));
 	}
