@@ -28,6 +28,28 @@ public class bdl {
 			entity.h(packet.e / 8000.0D, packet.f / 8000.0D, packet.g / 8000.0D);
 	}
 
+	public void a(cq packet) {
+		try {
+			mp entity = (mp) packet.b.getConstructor(aab.class).newInstance(i);
+			entity.f(packet.t);
+			i.a(packet.a, entity);
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void a(fl packet) {
+		mp entity = a(packet.a);
+		if (entity != null)
+			entity.a(packet.b, packet.c, packet.d, packet.e, packet.f);
+	}
+
+	public void a(ep packet) {
+		mp entity = a(packet.a);
+		if (entity != null)
+			entity.w();
+	}
+
 	public void a(ex packet) {
 		mp entity = a(packet.a);
 		if (entity != null)

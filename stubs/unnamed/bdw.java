@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.1's EntityClientPlayerMP (bdw): the local player and its connection; its sneaking reaches the server as the game's action packet does.
+// Stand-in for Minecraft 1.5.1's EntityClientPlayerMP (bdw): the local player and its connection; its look and sneaking reach the server as the game's look and action packets do.
 package unnamed;
 
 import net.minecraft.client.Minecraft;
@@ -15,9 +15,12 @@ public class bdw extends bfk {
 
 	public void l_() {
 		super.l_();
+		mp server = MinecraftServer.D().a.a(k);
+		server.A = A;
+		server.B = B;
 		if (ag() != sneaking) {
 			sneaking = ag();
-			MinecraftServer.D().a.a(k).b(sneaking);
+			server.b(sneaking);
 		}
 	}
 }

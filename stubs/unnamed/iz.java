@@ -1,34 +1,58 @@
-// Stand-in for Minecraft 1.5.1's WorldServer (iz): the server world; announces tracked entities, their changed watched values and mounts to the players' clients.
+// Stand-in for Minecraft 1.5.1's WorldServer (iz): the server world; announces every entity but the players, their changed positions and watched values, their removal and mounts to the players' clients.
 package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 
 public class iz extends aab {
 	public MinecraftServer a;
+	private final Map sentPositions = new LinkedHashMap();
 
 	public iz(MinecraftServer server) {
 		a = server;
 	}
 
 	protected void spawned(mp entity) {
+		if (entity instanceof sq)
+			return;
+		ei packet = ModLoader.getSpawnPacket(entity);
+		send(packet != null ? packet : new cq(entity));
+		sentPositions.put(entity, position(entity));
+	}
+
+	private static double[] position(mp entity) {
+		return new double[] { entity.u, entity.v, entity.w, entity.A, entity.B };
+	}
+
+	private void send(ei packet) {
 		for (Object o : h)
-			if (o != entity) {
-				ei packet = ModLoader.getSpawnPacket(entity);
-				if (packet != null)
-					((jc) o).a.b(packet);
-			}
+			((jc) o).a.b(packet);
 	}
 
 	public void h() {
 		super.h();
-		for (Object e : this.e)
-			if (ModLoader.trackers.containsKey(e.getClass()) && ((mp) e).u().a())
-				for (Object o : h)
-					((jc) o).a.b(new ex(((mp) e).k, ((mp) e).u(), false));
+		for (Iterator it = sentPositions.entrySet().iterator(); it.hasNext();) {
+			Map.Entry entry = (Map.Entry) it.next();
+			mp entity = (mp) entry.getKey();
+			if (entity.M) {
+				it.remove();
+				send(new ep(entity.k));
+				continue;
+			}
+			if (!Arrays.equals((double[]) entry.getValue(), position(entity))) {
+				entry.setValue(position(entity));
+				send(new fl(entity));
+			}
+			if (entity.u().a())
+				send(new ex(entity.k, entity.u(), false));
+		}
 	}
 
 	protected void attached(mp rider) {
-		for (Object o : h)
-			((jc) o).a.b(new fe(rider, rider.o));
+		send(new fe(rider, rider.o));
 	}
 }

@@ -25,6 +25,12 @@ public class jh {
 			client.a((dk) packet);
 		else if (packet instanceof cn)
 			client.a((cn) packet);
+		else if (packet instanceof cq)
+			client.a((cq) packet);
+		else if (packet instanceof fl)
+			client.a((fl) packet);
+		else if (packet instanceof ep)
+			client.a((ep) packet);
 		else if (packet instanceof ex)
 			client.a((ex) packet);
 		else if (packet instanceof fe)

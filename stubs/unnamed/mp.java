@@ -80,7 +80,7 @@ public abstract class mp {
 	}
 
 	public void b(double x, double y, double z, float yaw, float pitch) {
-		a(x, y, z, yaw, pitch);
+		a(x, y + N, z, yaw, pitch);
 	}
 
 	public void l_() {

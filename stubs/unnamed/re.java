@@ -2,8 +2,12 @@
 package unnamed;
 
 public class re extends rd {
-	public re(aab world, double x, double y, double z) {
+	public re(aab world) {
 		super(world);
+	}
+
+	public re(aab world, double x, double y, double z) {
+		this(world);
 		b(x, y, z);
 	}
 

@@ -4,8 +4,12 @@ package unnamed;
 public class sv extends mp {
 	public wm item;
 
-	public sv(aab world, double x, double y, double z, wm stack) {
+	public sv(aab world) {
 		super(world);
+	}
+
+	public sv(aab world, double x, double y, double z, wm stack) {
+		this(world);
 		b(x, y, z);
 		item = stack;
 	}

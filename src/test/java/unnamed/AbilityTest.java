@@ -90,6 +90,7 @@ public class AbilityTest extends HostTest {
 		attack();
 		assertEquals(-9.5, bike.w, 0.1);
 		assertEquals(bike.w, player.w, 1e-9);
+		assertEquals(bike.w, clientCopy(bike).w, 1e-9);
 		assertEquals(1, frequency(world.sounds, "mob.endermen.portal"));
 		mc.e.particles.clear();
 		attack();

@@ -82,6 +82,7 @@ public class CreatureTest extends HostTest {
 		tick(1);
 		assertSame(mob, wolf.a_);
 		assertTrue(wolf.isWolfAngry());
+		assertTrue(((EntityWolfBike) clientCopy(wolf)).isWolfAngry());
 		hold(wk.aY, 0);
 		tick(1);
 		assertFalse(wolf.isWolfAngry());
@@ -110,9 +111,10 @@ public class CreatureTest extends HostTest {
 			}
 		EntitySpiderBike spider = ride(EntitySpiderBike.class, 5.5, 15.5);
 		mc.g.bE = 1;
-		tick(30);
+		tick(62);
 		mc.g.bE = 0;
-		assertTrue(spider.v > 66);
+		assertEquals(70, spider.v, 1e-6);
+		assertEquals(20, spider.aX());
 		EntityPonyBike[] kinds = new EntityPonyBike[3];
 		for (int i = 0; kinds[0] == null || kinds[1] == null || kinds[2] == null; i++) {
 			EntityPonyBike pony = spawn(EntityPonyBike.class, -15.5 + i % 10 * 3, 64, 5.5 + i / 10 * 3);

@@ -37,6 +37,8 @@ public class RidingTest extends HostTest {
 		assertTrue(bike.a_(player));
 		assertNull(bike.rider);
 		assertNull(mc.g.o);
+		tick(20);
+		assertEquals(65.62, mc.g.v, 1e-6);
 		other.w();
 		// the bike item used while riding dismounts, no second bike
 		bike.a_(player);
@@ -155,6 +157,9 @@ public class RidingTest extends HostTest {
 			assertTrue(copy.v > y + 3);
 			y = copy.v;
 			mc.z.M.e = false;
+			tick(10);
+			assertEquals(y, copy.v, 1e-6);
+			assertEquals(y, bike.v, 1e-6);
 			mc.z.Q.e = true;
 			tick(2);
 			assertTrue(copy.v < y - 1);

@@ -187,6 +187,9 @@ public class RidableCreature extends nr {
 
 	@Override
 	public void e(float strafe, float forward) {
+		// a ridden bike is moved by the rider's client, which sends where it is
+		if (rider != null && !isLocal())
+			return;
 		if (rider != null && canSwim && G()) {
 			a(strafe, forward, swimmingSpeed);
 			d(x, y, z);
