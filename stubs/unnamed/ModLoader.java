@@ -58,10 +58,6 @@ public class ModLoader {
 			mod.serverCustomPayload(handler, (dk) packet);
 	}
 
-	public static void serverSendPacket(jh handler, ei packet) {
-		handler.b(packet);
-	}
-
 	static void clientCustomPayload(bdl handler, dk packet) {
 		BaseMod mod = (BaseMod) channels.get(packet.a);
 		if (mod != null)

@@ -34,8 +34,8 @@ public class Start {
 		Minecraft.instance = null;
 		if (client) {
 			Minecraft mc = new Minecraft(dir);
-			jc player = new jc(server, server.a, "Player");
-			bdl handler = new bdl(mc);
+			jc player = new jc(server.a, "Player");
+			bdl handler = new bdl();
 			mc.join(player.bS, handler);
 			player.a.client = handler;
 			mc.e.a(player.k, mc.g);

@@ -78,10 +78,6 @@ public abstract class aab {
 	protected void attached(mp rider) {
 	}
 
-	public void e(mp entity) {
-		entity.w();
-	}
-
 	public mp a(int id) {
 		for (Object o : e)
 			if (((mp) o).k == id)

@@ -5,10 +5,7 @@ public class apa {
 	public static final apa[] r = new apa[4096];
 
 	public static final apa x = new apa(1, aif.e);
-	public static final apa y = new apa(2, aif.b);
-	public static final apa z = new apa(3, aif.c);
 	public static final apa C = new apa(6, aif.k);
-	public static final apa E = new apa(8, aif.h);
 	public static final apa F = new apa(9, aif.h);
 	public static final apa af = new apa(35, aif.n);
 	public static final apa ai = new apa(38, aif.k);
@@ -16,7 +13,6 @@ public class apa {
 	public static final apa am = new apa(42, aif.f);
 	public static final apa aq = new apa(46, aif.t);
 	public static final apa av = new apa(51, aif.o);
-	public static final apa aW = new apa(78, aif.w);
 	public static final apa aY = new apa(80, aif.x);
 	public static final apa by = new apa(106, aif.l);
 	public static final apa bN = new apa(121, aif.e);

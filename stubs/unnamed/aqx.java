@@ -34,10 +34,6 @@ public class aqx {
 		return new aqx(a + dx, b + dy, c + dz, d - dx, e - dy, f - dz);
 	}
 
-	public aqx c(double dx, double dy, double dz) {
-		return new aqx(a + dx, b + dy, c + dz, d + dx, e + dy, f + dz);
-	}
-
 	public aqx d(double dx, double dy, double dz) {
 		a += dx;
 		b += dy;

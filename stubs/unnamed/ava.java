@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.5.1's KeyBinding (ava): a key's name, code and pressed state.
+// Stand-in for Minecraft 1.5.1's KeyBinding (ava): a key's pressed state.
 package unnamed;
 
 public class ava {
-	public String c;
-	public int d;
 	public boolean e;
-
-	public ava(String description, int keyCode) {
-		c = description;
-		d = keyCode;
-	}
 }

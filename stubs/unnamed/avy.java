@@ -3,7 +3,7 @@ package unnamed;
 
 public class avy {
 	public float a = 1.0F;
-	public ava M = new ava("key.jump", 57);
-	public ava Q = new ava("key.sneak", 42);
-	public ava R = new ava("key.attack", -100);
+	public ava M = new ava();
+	public ava Q = new ava();
+	public ava R = new ava();
 }

@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.5.1's NetClientHandler (bdl): the client side of the connection; applies what the server sends to the client world.
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 public class bdl {
-	public Minecraft h;
 	public bdt i;
-
-	public bdl(Minecraft mc) {
-		h = mc;
-	}
 
 	public mp a(int id) {
 		return i.a(id);

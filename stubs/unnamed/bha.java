@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.5.1's Render (bha): holds its RenderManager and shadow size; draws nothing.
+// Stand-in for Minecraft 1.5.1's Render (bha): holds its RenderManager; draws nothing.
 package unnamed;
 
 public abstract class bha {
 	protected bgz b;
-	protected float d;
 
 	public abstract void a(mp entity, double x, double y, double z, float yaw, float partialTicks);
 

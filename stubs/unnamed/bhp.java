@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.5.1's RenderLiving (bhp): holds the main and render-pass models; its hooks draw nothing.
+// Stand-in for Minecraft 1.5.1's RenderLiving (bhp): holds the main model; its hooks draw nothing.
 package unnamed;
 
 public class bhp extends bha {
 	protected bce i;
-	protected bce j;
 
 	public bhp(bce model, float shadowSize) {
 		i = model;
-		d = shadowSize;
 	}
 
 	public void a(bce model) {
-		j = model;
 	}
 
 	public void a(ng entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -46,10 +46,6 @@ public class bs extends cf {
 		a.put(key, new bx(key, value));
 	}
 
-	public void a(String key, double value) {
-		a.put(key, new bv(key, value));
-	}
-
 	public void a(String key, String value) {
 		a.put(key, new ce(key, value));
 	}
@@ -60,10 +56,6 @@ public class bs extends cf {
 
 	public void a(String key, boolean value) {
 		a(key, (byte) (value ? 1 : 0));
-	}
-
-	public cf a(String key) {
-		return a.get(key);
 	}
 
 	public boolean b(String key) {

@@ -36,8 +36,4 @@ public class ca extends cf {
 	public cf b(int index) {
 		return a.get(index);
 	}
-
-	public int c() {
-		return a.size();
-	}
 }

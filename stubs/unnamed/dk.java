@@ -3,12 +3,10 @@ package unnamed;
 
 public class dk extends ei {
 	public String a;
-	public int b;
 	public byte[] c;
 
 	public dk(String channel, byte[] data) {
 		a = channel;
 		c = data;
-		b = data == null ? 0 : data.length;
 	}
 }

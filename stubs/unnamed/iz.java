@@ -6,15 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.server.MinecraftServer;
-
 public class iz extends aab {
-	public MinecraftServer a;
 	private final Map sentPositions = new LinkedHashMap();
-
-	public iz(MinecraftServer server) {
-		a = server;
-	}
 
 	protected void spawned(mp entity) {
 		if (entity instanceof sq)

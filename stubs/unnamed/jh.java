@@ -4,16 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
-
 public class jh {
 	public jc c;
-	public MinecraftServer d;
 	public bdl client;
 	public final List sent = new ArrayList();
 
-	public jh(MinecraftServer server, jc player) {
-		d = server;
+	public jh(jc player) {
 		c = player;
 	}
 

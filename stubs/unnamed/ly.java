@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ly {
-	lx a(String name);
 }

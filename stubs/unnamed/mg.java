@@ -1,38 +1,35 @@
-// Stand-in for Minecraft 1.5.1's DamageSource (mg): the damage type and the entity behind it (mob, player, thrower, exploder).
+// Stand-in for Minecraft 1.5.1's DamageSource (mg): a damage and the entity behind it (mob, player, thrower, exploder).
 package unnamed;
 
 public class mg {
-	public static mg a = new mg("inFire");
-	public static mg b = new mg("onFire");
-	public static mg h = new mg("fall");
-	public static mg j = new mg("generic");
+	public static mg a = new mg();
+	public static mg b = new mg();
+	public static mg h = new mg();
+	public static mg j = new mg();
 
-	public String o;
 	private mp cause;
 
-	protected mg(String type) {
-		o = type;
+	protected mg() {
 	}
 
-	private mg(String type, mp cause) {
-		this(type);
+	private mg(mp cause) {
 		this.cause = cause;
 	}
 
 	public static mg a(ng mob) {
-		return new mg("mob", mob);
+		return new mg(mob);
 	}
 
 	public static mg a(sq player) {
-		return new mg("player", player);
+		return new mg(player);
 	}
 
 	public static mg a(mp thrown, mp thrower) {
-		return new mg("thrown", thrower);
+		return new mg(thrower);
 	}
 
 	public static mg a(zw explosion) {
-		return new mg("explosion", explosion.f instanceof ng ? explosion.f : null);
+		return new mg(explosion.f instanceof ng ? explosion.f : null);
 	}
 
 	public mp i() {

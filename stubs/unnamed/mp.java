@@ -13,7 +13,7 @@ public abstract class mp {
 	public double r, s, t, u, v, w, x, y, z;
 	public float A, B, C, D;
 	public final aqx E;
-	public boolean F, G, H, M;
+	public boolean F, G, M;
 	public float N = 0.0F;
 	public float O = 0.6F;
 	public float P = 1.8F;
@@ -137,7 +137,6 @@ public abstract class mp {
 		v = E.b + N;
 		w = (E.c + E.f) / 2.0D;
 		G = ox != dx || oz != dz;
-		H = oy != dy;
 		F = oy != dy && oy < 0.0D;
 		a(dy, F);
 		if (ox != dx)

@@ -8,7 +8,6 @@ public class mv {
 	private static Map b = new HashMap();
 	private static Map c = new HashMap();
 	private static Map d = new HashMap();
-	private static Map e = new HashMap();
 
 	static {
 		a(qo.class, "Sheep", 91);
@@ -18,7 +17,6 @@ public class mv {
 		b.put(name, cls);
 		c.put(cls, name);
 		d.put(Integer.valueOf(id), cls);
-		e.put(cls, Integer.valueOf(id));
 	}
 
 	public static mp a(int id, aab world) {
@@ -38,11 +36,6 @@ public class mv {
 		if (entity != null)
 			entity.f(tag);
 		return entity;
-	}
-
-	public static int a(mp entity) {
-		Integer id = (Integer) e.get(entity.getClass());
-		return id == null ? 0 : id.intValue();
 	}
 
 	public static String b(mp entity) {

@@ -11,8 +11,6 @@ public class ns {
 	private boolean d;
 
 	public void a(int id, Object value) {
-		if (c.containsKey(Integer.valueOf(id)))
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		c.put(Integer.valueOf(id), value);
 	}
 

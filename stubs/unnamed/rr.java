@@ -3,7 +3,6 @@ package unnamed;
 
 public class rr extends mp {
 	public int a;
-	private ng b;
 
 	public rr(aab world) {
 		super(world);
@@ -14,7 +13,6 @@ public class rr extends mp {
 		this(world);
 		b(x, y, z);
 		a = 80;
-		b = placedBy;
 	}
 
 	protected void a() {

@@ -4,11 +4,6 @@ package unnamed;
 public class so {
 	public wm[] a = new wm[36];
 	public int c;
-	public sq d;
-
-	public so(sq player) {
-		d = player;
-	}
 
 	public wm h() {
 		return a[c];

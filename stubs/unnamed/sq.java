@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class sq extends ng {
-	public so bK = new so(this);
+	public so bK = new so();
 	public sn ce = new sn();
 	public String bS;
 	public List chat = new ArrayList();

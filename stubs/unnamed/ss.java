@@ -4,9 +4,8 @@ package unnamed;
 public class ss extends mp {
 	public mp c;
 
-	public ss(aab world, ng shooter) {
+	public ss(aab world) {
 		super(world);
-		c = shooter;
 	}
 
 	protected void a() {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.5.1's EntityFireworkRocket (sv): a launched rocket carrying its firework stack.
+// Stand-in for Minecraft 1.5.1's EntityFireworkRocket (sv): a launched rocket.
 package unnamed;
 
 public class sv extends mp {
-	public wm item;
-
 	public sv(aab world) {
 		super(world);
 	}
@@ -11,7 +9,6 @@ public class sv extends mp {
 	public sv(aab world, double x, double y, double z, wm stack) {
 		this(world);
 		b(x, y, z);
-		item = stack;
 	}
 
 	protected void a() {

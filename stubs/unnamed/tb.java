@@ -49,7 +49,7 @@ public abstract class tb extends mp {
 			int id = q.a(bx, by, bz);
 			if (id != 0 && apa.r[id].b(q, bx, by, bz) != null) {
 				b(px, py, pz);
-				a(new ara(bx, by, bz, 1, null));
+				a(new ara(bx, by, bz));
 				return;
 			}
 			for (Object o : q.b(this, aqx.a(px - 0.3D, py - 0.3D, pz - 0.3D, px + 0.3D, py + 0.3D, pz + 0.3D))) {

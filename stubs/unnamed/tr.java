@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.5.1's InventoryCrafting (tr): a w x h crafting grid of stacks (its container may be null).
+// Stand-in for Minecraft 1.5.1's InventoryCrafting (tr): a w x h crafting grid of stacks.
 package unnamed;
 
 public class tr {
 	private wm[] a;
 	private int b;
-	private tj c;
 
 	public tr(tj container, int width, int height) {
 		a = new wm[width * height];
 		b = width;
-		c = container;
 	}
 
 	public wm a(int slot) {

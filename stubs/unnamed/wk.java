@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.1's Item (wk): items by id (itemsList), the vanilla items the mod names, stack size, damage, name, icon, tab.
+// Stand-in for Minecraft 1.5.1's Item (wk): items by id (itemsList), the vanilla items the mod names, stack size, damage and icon.
 package unnamed;
 
 import java.util.Random;
@@ -22,11 +22,9 @@ public class wk {
 	public static wk aE = new wk(76).d(16).b("snowball");
 	public static wk aG = new wk(78).b("leather");
 	public static wk aQ = new wk(88).d(16).b("egg");
-	public static wk aW = new wf(94).b("fishCooked");
 	public static wk aX = new vt(95).b("dyePowder");
 	public static wk aY = new wk(96).b("bone");
 	public static wk bd = new wf(101).b("cookie");
-	public static wk bg = new wf(104).b("melon");
 	public static wk bj = new wf(107).b("beefRaw");
 	public static wk bk = new wf(108).b("beefCooked");
 	public static wk bl = new wf(109).b("chickenRaw");
@@ -38,9 +36,7 @@ public class wk {
 	public static wk bv = new wf(119).b("spiderEye");
 	public static wk bF = new wk(129).b("fireball");
 	public static wk bL = new wf(135).b("carrots");
-	public static wk bN = new wf(137).b("potatoBaked");
 	public static wk bQ = new wf(140).b("carrotGolden");
-	public static wk bU = new wf(144).b("pumpkinPie");
 	public static wk bV = new wk(145).b("fireworks");
 
 	static {
@@ -50,14 +46,10 @@ public class wk {
 	public final int cp;
 	protected int cq = 64;
 	protected lx ct;
-	protected ve a;
 	private int b;
-	private String cu;
 
 	public wk(int id) {
 		cp = 256 + id;
-		if (f[cp] != null)
-			System.out.println("CONFLICT @ " + id);
 		f[cp] = this;
 	}
 
@@ -72,12 +64,10 @@ public class wk {
 	}
 
 	public wk a(ve tab) {
-		a = tab;
 		return this;
 	}
 
 	public wk b(String name) {
-		cu = name;
 		return this;
 	}
 
@@ -94,7 +84,6 @@ public class wk {
 	}
 
 	public void a(ly icons) {
-		ct = icons.a(cu);
 	}
 
 	public int a(wm stack, int pass) {

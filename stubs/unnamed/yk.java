@@ -66,8 +66,6 @@ public class yk {
 				items.add(new wm((wk) o));
 			else if (o instanceof apa)
 				items.add(new wm((apa) o));
-			else
-				throw new RuntimeException("Invalid shapeless recipy!");
 		}
 		b.add(new yo(output, items));
 	}

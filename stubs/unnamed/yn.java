@@ -2,14 +2,12 @@
 package unnamed;
 
 public class yn implements ym {
-	public final int a;
 	private int b;
 	private int c;
 	private wm[] d;
 	private wm e;
 
 	public yn(int width, int height, wm[] items, wm output) {
-		a = output.c;
 		b = width;
 		c = height;
 		d = items;

@@ -7,36 +7,14 @@ import java.util.Random;
 
 import noppes.animalbikes.*;
 
-import org.junit.Before;
 import org.junit.Test;
 
 public class AbilityTest extends HostTest {
-	@Before
-	public void stand() {
-		player.a((mp) null);
-		player.b(0.5, 66, -19.5);
-		player.T = 0;
-		player.aS = 20;
-	}
-
-	private static <T extends RidableCreature> T ride(Class<T> cls, double x, double z, float pitch) throws Exception {
-		T bike = spawn(cls, x, 64, z);
-		tick(2);
-		assertTrue(bike.a_(player));
-		player.A = mc.g.A = 0;
-		player.B = mc.g.B = pitch;
-		return bike;
-	}
-
 	private static void attack() {
 		mc.z.R.e = true;
 		tick(1);
 		mc.z.R.e = false;
 		tick(1);
-	}
-
-	private static mp last() {
-		return (mp) world.e.get(world.e.size() - 1);
 	}
 
 	private static int count(Class cls) {
@@ -48,7 +26,8 @@ public class AbilityTest extends HostTest {
 
 	@Test
 	public void ghastAndSnowgolemThrow() throws Exception {
-		ride(EntityGhastBike.class, 0.5, 0.5, 40);
+		ride(EntityGhastBike.class, 0.5, 0.5);
+		player.B = mc.g.B = 40;
 		qo sheep = spawn(qo.class, 0.5, 64, 4.5);
 		world.sounds.clear();
 		mc.e.particles.clear();
@@ -58,7 +37,7 @@ public class AbilityTest extends HostTest {
 		assertEquals(4, sheep.aX());
 		assertTrue(world.sounds.contains("random.explode"));
 		assertTrue(mc.e.particles.contains("largeexplode"));
-		ride(EntitySnowgolemBike.class, -5.5, 0.5, 0);
+		ride(EntitySnowgolemBike.class, -5.5, 0.5);
 		attack();
 		EntityThrownItem ball = (EntityThrownItem) last();
 		assertEquals(wk.aE.cp, ball.getItem().c);
@@ -68,7 +47,7 @@ public class AbilityTest extends HostTest {
 
 	@Test
 	public void notchPukesAndGetsAngry() throws Exception {
-		EntityNotchBike bike = ride(EntityNotchBike.class, 5.5, -10.5, 0);
+		EntityNotchBike bike = ride(EntityNotchBike.class, 5.5, -10.5);
 		int items = count(rh.class);
 		attack();
 		assertTrue(bike.getIsPuking() && bike.startPuking);
@@ -85,7 +64,7 @@ public class AbilityTest extends HostTest {
 
 	@Test
 	public void enderTeleportsWithCooldown() throws Exception {
-		EntityEnderBike bike = ride(EntityEnderBike.class, -10.5, -15.5, 0);
+		EntityEnderBike bike = ride(EntityEnderBike.class, -10.5, -15.5);
 		world.c(-11, 64, -9, apa.x.cz);
 		attack();
 		assertEquals(-9.5, bike.w, 0.1);
@@ -105,7 +84,8 @@ public class AbilityTest extends HostTest {
 
 	@Test
 	public void dragonBreathesFire() throws Exception {
-		EntityDragonBike bike = ride(EntityDragonBike.class, 10.5, 10.5, 40);
+		EntityDragonBike bike = ride(EntityDragonBike.class, 10.5, 10.5);
+		player.B = mc.g.B = 40;
 		qo sheep = spawn(qo.class, 10.5, 64, 15);
 		wm flint = hold(wk.j, 0);
 		try {

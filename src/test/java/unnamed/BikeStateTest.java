@@ -7,15 +7,6 @@ import noppes.animalbikes.*;
 import org.junit.*;
 
 public class BikeStateTest extends HostTest {
-	@Before
-	public void reset() {
-		player.a((mp) null);
-		player.b(0, 65.62, 0);
-		mc.g.b(0, 65.62, 0);
-		player.T = mc.g.T = 0;
-		player.aS = 20;
-	}
-
 	@Test
 	public void specialsAreSmallAndSeatLower() throws Exception {
 		double x = -15.5;

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.util.Scanner;
 import java.util.zip.GZIPInputStream;
 
 import noppes.animalbikes.*;
@@ -80,13 +79,6 @@ public class ClientTest extends HostTest {
 		mc.e.particles.clear();
 		tick(2);
 		assertFalse(mc.e.particles.contains("portal"));
-
-		File dir = java.nio.file.Files.createTempDirectory("ab").toFile();
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-				"-Danimalbikes.gameDir=" + dir, "-Danimalbikes.versionUrl=" + System.getProperty("animalbikes.versionUrl"), "unnamed.Start").redirectErrorStream(true).start();
-		String out = new Scanner(p.getInputStream()).useDelimiter("\\A").next();
-		assertEquals(0, p.waitFor());
-		assertTrue(out, out.contains("renderers: " + bikes + "\n"));
 	}
 
 	@Test

@@ -4,31 +4,9 @@ import static org.junit.Assert.*;
 
 import noppes.animalbikes.*;
 
-import org.junit.Before;
 import org.junit.Test;
 
 public class CreatureTest extends HostTest {
-	@Before
-	public void stand() {
-		player.a((mp) null);
-		player.b(0.5, 66, -19.5);
-		player.T = 0;
-		player.b(false);
-		mc.g.b(false);
-		player.A = mc.g.A = 0;
-	}
-
-	private static <T extends RidableCreature> T ride(Class<T> cls, double x, double z) throws Exception {
-		T bike = spawn(cls, x, 64, z);
-		tick(2);
-		assertTrue(bike.a_(player));
-		return bike;
-	}
-
-	private static mp last() {
-		return (mp) world.e.get(world.e.size() - 1);
-	}
-
 	@Test
 	public void dinoGrabsAndReleases() throws Exception {
 		for (int i = 0; i < 2; i++) {

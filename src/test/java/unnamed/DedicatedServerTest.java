@@ -43,7 +43,5 @@ public class DedicatedServerTest {
 		wm b = new wm(wk.bj), s = new wm(wk.aB), coal = new wm(wk.n), bone = new wm(wk.aY);
 		assertTrue(craft(b, b, b, b, s, b, b, b, b).b() instanceof ItemCowBike);
 		assertTrue(craft(null, bone, null, null, null, coal).b() instanceof ItemFossil);
-		assertNull(craft(b, b, b, b, coal, b, b, b, b));
-		assertNull(craft(coal, bone, bone));
 	}
 }

@@ -6,6 +6,9 @@ import java.nio.file.Files;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 
+import noppes.animalbikes.RidableCreature;
+
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 // Starts the client and its integrated server once per test class, as Start does, on a stone floor at y 63.
@@ -30,6 +33,18 @@ public abstract class HostTest {
 			}
 	}
 
+	@Before
+	public void reset() {
+		player.a((mp) null);
+		player.b(0.5, 66, -19.5);
+		mc.g.b(0.5, 66, -19.5);
+		player.T = mc.g.T = 0;
+		player.aS = 20;
+		player.b(false);
+		mc.g.b(false);
+		player.A = mc.g.A = player.B = mc.g.B = 0;
+	}
+
 	protected static void tick(int n) {
 		for (int i = 0; i < n; i++)
 			Start.tick();
@@ -40,6 +55,24 @@ public abstract class HostTest {
 		entity.b(x, y, z);
 		world.d(entity);
 		return entity;
+	}
+
+	protected static <T extends RidableCreature> T ride(Class<T> cls, double x, double z) throws Exception {
+		T bike = spawn(cls, x, 64, z);
+		tick(2);
+		org.junit.Assert.assertTrue(bike.a_(player));
+		return bike;
+	}
+
+	protected static mp last() {
+		return (mp) world.e.get(world.e.size() - 1);
+	}
+
+	protected static wk find(Class c) {
+		for (wk i : wk.f)
+			if (c.isInstance(i))
+				return i;
+		return null;
 	}
 
 	protected static mp clientCopy(mp entity) {

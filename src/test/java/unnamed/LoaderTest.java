@@ -27,13 +27,6 @@ public class LoaderTest {
 		Start.start(dir, true);
 	}
 
-	static wk find(Class c) {
-		for (wk i : wk.f)
-			if (c.isInstance(i))
-				return i;
-		return null;
-	}
-
 	@Test
 	public void j1ConfigWrittenAndHonoured() throws Exception {
 		List<String> lines = Files.readAllLines(cfg.toPath());
@@ -52,7 +45,7 @@ public class LoaderTest {
 		assertEquals(n, lines.size());
 		assertTrue(lines.containsAll(Arrays.asList("DisableCow=true", "ItemStartID=26000", "EntityStartID=130", "DisablePig=false")));
 		assertFalse(ModLoader.entityIds.containsKey(EntityCowBike.class));
-		assertNull(find(ItemCowBike.class));
+		assertNull(HostTest.find(ItemCowBike.class));
 		assertEquals(130, ModLoader.entityIds.get(EntityBunnyBike.class));
 		assertTrue(wk.f[26256] instanceof ItemBunnyBike);
 	}
@@ -67,15 +60,15 @@ public class LoaderTest {
 		mp e = mv.a(132, MinecraftServer.D().a);
 		assertTrue(e instanceof EntityCreeperBike);
 		assertEquals("CreeperBike", mv.b(e));
-		wk creeper = wk.f[26258], hide = find(ItemLeather.class);
+		wk creeper = wk.f[26258], hide = HostTest.find(ItemLeather.class);
 		assertTrue(creeper instanceof ItemCreeperBike);
 		assertEquals("Creeper Bike", ModLoader.names.get(creeper));
-		assertEquals("Dino Bike", ModLoader.names.get(find(ItemDinoBike.class)));
+		assertEquals("Dino Bike", ModLoader.names.get(HostTest.find(ItemDinoBike.class)));
 		assertEquals("Rawhide", ModLoader.names.get(hide));
 		Set<Integer> out = new HashSet<Integer>();
 		for (ym r : yk.a().b())
 			out.add(r.b().c);
-		assertTrue(out.containsAll(Arrays.asList(wk.aB.cp, hide.cp, find(ItemFossil.class).cp, creeper.cp)));
+		assertTrue(out.containsAll(Arrays.asList(wk.aB.cp, hide.cp, HostTest.find(ItemFossil.class).cp, creeper.cp)));
 		assertEquals(wk.aG.cp, yg.a().b(wk.bn.cp).c);
 		assertEquals(8, wk.aB.l());
 		assertTrue(wk.f[259] instanceof ItemFlintAndSteelAlt);

@@ -15,18 +15,10 @@ import noppes.animalbikes.items.ItemAnimalBike;
 import org.junit.*;
 
 public class RidingTest extends HostTest {
-	@Before
-	public void reset() {
-		player.a((mp) null);
-		player.b(0, 65.62, 0);
-		mc.g.b(0, 65.62, 0);
-		player.T = mc.g.T = 0;
-	}
-
 	@Test
 	public void mountRefuseDismount() throws Exception {
 		EntityCowBike bike = spawn(EntityCowBike.class, -10.5, 64, 10.5);
-		jc other = new jc(MinecraftServer.D(), world, "Other");
+		jc other = new jc(world, "Other");
 		world.d(other);
 		assertTrue(bike.a_(player));
 		tick(1);

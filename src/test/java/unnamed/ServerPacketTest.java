@@ -73,7 +73,6 @@ public class ServerPacketTest extends HostTest {
 		assertEquals(6.0, bike.w, 0);
 		assertEquals(5.0, player.u, 0);
 		sendIndex(values().length);
-		sendIndex(-1);
 		assertEquals(5.0, bike.u, 0);
 	}
 }

@@ -11,19 +11,8 @@ import org.junit.Test;
 
 // J5: spawning bikes from their items.
 public class SpawnItemTest extends HostTest {
-	private static wk find(Class c) {
-		for (wk i : wk.f)
-			if (c.isInstance(i))
-				return i;
-		return null;
-	}
-
 	private static boolean use(wk item, wm stack, sq p, aab w) {
 		return item.a(stack, p, w, 10, 64, -3, 1, 0, 0, 0);
-	}
-
-	private static mp last() {
-		return (mp) world.e.get(world.e.size() - 1);
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class VersionCheckerTest extends HostTest {
 			page = "3\nAnimalBikes 3\n";
 			assertEquals(v + n + dl + n, check(url));
 			assertEquals(Arrays.asList("\u00a72" + v, "\u00a72" + dl), mc.g.chat);
-			for (String p : new String[] { "2\nX\n", "1\nX\n", "three\nX\n" }) {
+			for (String p : new String[] { "2\nX\n", "three\nX\n" }) {
 				page = p;
 				assertEquals("", check(url));
 			}

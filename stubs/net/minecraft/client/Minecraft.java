@@ -8,16 +8,12 @@ import unnamed.aww;
 import unnamed.bdl;
 import unnamed.bdt;
 import unnamed.bdw;
-import unnamed.bev;
-import unnamed.bgf;
 import unnamed.bkd;
 
 public class Minecraft {
 	public static Minecraft instance;
 	public bdt e;
 	public bdw g;
-	public bev j;
-	public bgf p;
 	public aww w;
 	public avy z;
 	public bkd B;
@@ -26,8 +22,6 @@ public class Minecraft {
 	public Minecraft(File dir) {
 		E = dir;
 		e = new bdt();
-		j = new bev();
-		p = new bgf();
 		w = new aww();
 		z = new avy();
 		B = new bkd();
@@ -40,6 +34,6 @@ public class Minecraft {
 
 	public void join(String name, bdl handler) {
 		handler.i = e;
-		g = new bdw(this, e, name, handler);
+		g = new bdw(e, name);
 	}
 }

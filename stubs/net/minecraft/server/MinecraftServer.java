@@ -12,7 +12,7 @@ public class MinecraftServer {
 
 	public MinecraftServer(File dir) {
 		this.dir = dir;
-		a = new iz(this);
+		a = new iz();
 		instance = this;
 	}
 

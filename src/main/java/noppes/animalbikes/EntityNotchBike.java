@@ -6,7 +6,7 @@ import unnamed.wk;
 import unnamed.wm;
 
 public class EntityNotchBike extends RidableCreature {
-	private static final wk[] FOODS = { wk.k, wk.V, wk.as, wk.bd, wk.bk, wk.bm };
+	private static final wk[] foods = { wk.k, wk.V, wk.as, wk.bd, wk.bk, wk.bm };
 	// true in the first 10 updates of puking (RenderNotchBike opens the mouth)
 	public boolean startPuking = false;
 
@@ -61,7 +61,7 @@ public class EntityNotchBike extends RidableCreature {
 			int puking = getRCFlag(19);
 			if (puking > 0) {
 				if (puking % 4 == 0) {
-					wm food = new wm(FOODS[this.ab.nextInt(FOODS.length)]);
+					wm food = new wm(foods[this.ab.nextInt(foods.length)]);
 					EntityThrownItem item = new EntityThrownItem(this.q, this.rider != null ? this.rider : this, 1.0F, 1);
 					item.setItem(food);
 					item.dropItem = food;
@@ -71,20 +71,5 @@ public class EntityNotchBike extends RidableCreature {
 			}
 		}
 		this.startPuking = getRCFlag(19) > 30;
-	}
-
-	@Override
-	protected String bb() {
-		return null;
-	}
-
-	@Override
-	protected String bc() {
-		return "damage.hit";
-	}
-
-	@Override
-	protected String bd() {
-		return "damage.hit";
 	}
 }

@@ -209,12 +209,6 @@ public class RidableCreature extends nr {
 	}
 
 	@Override
-	public void U() {
-		if (n != null)
-			n.b(u, v + W() + n.V(), w);
-	}
-
-	@Override
 	public void w() {
 		if (n != null)
 			n.a((mp) null);
