@@ -22,13 +22,9 @@ public class bdl {
 	}
 
 	public void a(cq packet) {
-		try {
-			mp entity = (mp) packet.b.getConstructor(aab.class).newInstance(i);
-			entity.f(packet.t);
-			i.a(packet.a, entity);
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
+		mp entity = mv.a(packet.b, i);
+		entity.f(packet.t);
+		i.a(packet.a, entity);
 	}
 
 	public void a(fl packet) {

@@ -36,8 +36,9 @@ public class iz extends aab {
 				send(new ep(entity.k));
 				continue;
 			}
-			if (!Arrays.equals((double[]) entry.getValue(), position(entity))) {
-				entry.setValue(position(entity));
+			double[] position = position(entity);
+			if (!Arrays.equals((double[]) entry.getValue(), position)) {
+				entry.setValue(position);
 				send(new fl(entity));
 			}
 			if (entity.u().a())

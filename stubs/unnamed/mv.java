@@ -23,7 +23,7 @@ public class mv {
 		return a((Class) d.get(Integer.valueOf(id)), world);
 	}
 
-	private static mp a(Class cls, aab world) {
+	static mp a(Class cls, aab world) {
 		try {
 			return cls == null ? null : (mp) cls.getConstructor(aab.class).newInstance(world);
 		} catch (Exception ex) {
