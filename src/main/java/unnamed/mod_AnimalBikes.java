@@ -73,7 +73,11 @@ public class mod_AnimalBikes extends BaseMod{
 			}
 			
 			if(type == EnumAnimalBikes.PositionView){
-				bike.b(dis.readDouble(), dis.readDouble(), dis.readDouble());
+				double x = dis.readDouble(), y = dis.readDouble(), z = dis.readDouble();
+				// like the host's own check on a player's move: over 10 blocks in one packet is refused
+				if(bike.e(x, y, z) > 100.0D)
+					return;
+				bike.b(x, y, z);
 				bike.b(dis.readFloat(), 0);
 				if(bike.n != null)
 					bike.n.B = dis.readFloat();
@@ -81,7 +85,10 @@ public class mod_AnimalBikes extends BaseMod{
 			}
 			
 			if(type == EnumAnimalBikes.Position){
-				bike.b(dis.readDouble(), dis.readDouble(), dis.readDouble());
+				double x = dis.readDouble(), y = dis.readDouble(), z = dis.readDouble();
+				if(bike.e(x, y, z) > 100.0D)
+					return;
+				bike.b(x, y, z);
 				if(bike.rider != null)
 					bike.rider.b(bike.u, bike.v, bike.w);
 				return;

@@ -28,8 +28,23 @@ public class CreatureTest extends HostTest {
 				dino.a_(player);
 				tick(2);
 				assertEquals(0, dino.getGrabbedId());
+				Thread.sleep(2100);
+				spawn(qo.class, dino.u + 1, 64, dino.w);
+				tick(2);
+				assertEquals(dino.getGrabbedId(), ((EntityDinoBike) clientCopy(dino)).getGrabbedEntity().k);
 			}
 		}
+		// saved while it holds a sheep: the loaded bike, with no rider, lets it go
+		reset();
+		EntityDinoBike dino = ride(EntityDinoBike.class, -10.5, -2.5);
+		spawn(qo.class, dino.u + 1, 64, dino.w);
+		tick(2);
+		bs tag = new bs();
+		dino.d(tag);
+		world.d(mv.a(tag, world));
+		tick(2);
+		assertFalse(last().M);
+		assertTrue(last() instanceof qo);
 	}
 
 	@Test

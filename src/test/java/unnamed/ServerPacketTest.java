@@ -72,6 +72,8 @@ public class ServerPacketTest extends HostTest {
 		send(Position, 5.0, 70.0, 6.0);
 		assertEquals(6.0, bike.w, 0);
 		assertEquals(5.0, player.u, 0);
+		send(Position, 5.0, 70.0, 60.0);
+		assertEquals(6.0, bike.w, 0);
 		sendIndex(values().length);
 		assertEquals(5.0, bike.u, 0);
 	}

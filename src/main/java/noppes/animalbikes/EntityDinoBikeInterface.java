@@ -83,6 +83,25 @@ public class EntityDinoBikeInterface extends RidableCreature {
 		super.c();
 	}
 
+	@Override
+	public void b(bs tag) {
+		super.b(tag);
+		// The held entity lives only in compound, so it is saved with the bike.
+		if (getGrabbedEntity() != null) {
+			tag.a("Grabbed", compound);
+		}
+	}
+
+	@Override
+	public void a(bs tag) {
+		super.a(tag);
+		if (tag.b("Grabbed")) {
+			compound = tag.l("Grabbed");
+			grabbedEntity = (qh) mv.a(compound, q);
+			setGrabbedId(grabbedEntity.k);
+		}
+	}
+
 	public void setGrabbedId(int id) {
 		setRCFlag(18, id);
 	}
@@ -96,7 +115,7 @@ public class EntityDinoBikeInterface extends RidableCreature {
 		if (id == 0) {
 			return null;
 		}
-		if (grabbedEntity != null) {
+		if (grabbedEntity != null && grabbedEntity.k == id) {
 			return grabbedEntity;
 		}
 		// With q.I set, the entity is looked up by id through ModLoader. Otherwise a lost

@@ -197,7 +197,7 @@ public class EntityThrownItem extends tb {
 			// Fire goes on the first neighbour, in the order above, +x, -x, -z, +z, that passes
 			// the check.
 			if (!this.q.I && !AnimalBikesLoader.PreventTerrainDamage && this.fireChance > 0
-					&& this.q.s.nextInt(this.fireChance) == 1 && !this.q.c(i, j, k)) {
+					&& this.q.s.nextInt(this.fireChance) == 0 && !this.q.c(i, j, k)) {
 				if (this.q.c(i, j + 1, k) || this.q.g(i, j + 1, k) == aif.w) {
 					this.q.c(i, j + 1, k, apa.av.cz);
 				} else if (this.q.c(i + 1, j, k) || this.q.g(i + 1, j, k) == aif.w) {

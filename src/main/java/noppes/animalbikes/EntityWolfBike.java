@@ -141,7 +141,7 @@ public class EntityWolfBike extends RidableCreature {
 			}
 			return true;
 		}
-		return true;
+		return false;
 	}
 
 	protected void a(final mp entity, final float f) {

@@ -1,6 +1,7 @@
 package noppes.animalbikes.config;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
@@ -15,10 +16,11 @@ import unnamed.sq;
 public class VersionChecker extends Thread{
 	@Override
 	public void run() {
+		BufferedReader in = null;
 		try {
 			URL url = new URL(System.getProperty("animalbikes.versionUrl", "http://www.version-host.example/version/animalbikes.html"));
 			URLConnection yc = url.openConnection();
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
+			in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
 			
 			String inputLine = in.readLine();
 			if(inputLine == null){
@@ -55,6 +57,12 @@ public class VersionChecker extends Thread{
 			player.a("§2"+download);
 		} catch (Exception e) {
 			  
+		} finally {
+			try {
+				if(in != null)
+					in.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 }
