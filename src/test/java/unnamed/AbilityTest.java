@@ -29,6 +29,7 @@ public class AbilityTest extends HostTest {
 		ride(EntityGhastBike.class, 0.5, 0.5);
 		player.B = mc.g.B = 40;
 		qo sheep = spawn(qo.class, 0.5, 64, 4.5);
+		sheep.ab.setSeed(0);
 		world.sounds.clear();
 		mc.e.particles.clear();
 		attack();
@@ -78,8 +79,9 @@ public class AbilityTest extends HostTest {
 		tick(100);
 		assertTrue(mc.e.particles.contains("portal"));
 		player.A = 90;
+		double x = bike.u;
 		attack();
-		assertEquals(-26.5, bike.u, 0.1);
+		assertEquals(x - 16, bike.u, 0.1);
 	}
 
 	@Test
@@ -127,8 +129,8 @@ public class AbilityTest extends HostTest {
 			for (int i = 0; i < 3; i++) {
 				AnimalBikesLoader.PreventTerrainDamage = i < 2;
 				EntityBunnyBike bike = spawn(EntityBunnyBike.class, -15.5 + 7 * i, 64, 15.5);
+				world.s = new Random(i == 0 ? 10 : 125);
 				tick(1);
-				world.s = new Random(i == 0 ? 0 : 211);
 				bike.b(bike.u + 1, 64, bike.w);
 				tick(1);
 				if (i == 0) {

@@ -35,6 +35,7 @@ public class BikeStateTest extends HostTest {
 		assertEquals(17, cow.aX());
 		assertEquals(20, chicken.aX());
 		assertEquals(20, bat.aX());
+		bat.w();
 		cow.a_(player);
 		tick(1);
 		cow.a(mg.j, 2);
@@ -87,8 +88,8 @@ public class BikeStateTest extends HostTest {
 		bike.a_(player);
 		tick(2);
 		assertTrue(player.d(bike) < 2.5);
-		EntityPigBike near = spawn(EntityPigBike.class, 12.8, 64, -10.5);
-		EntityPigBike far = spawn(EntityPigBike.class, 10.5, 64, -7.8);
+		EntityPigBike near = spawn(EntityPigBike.class, bike.u + 2.3, 64, bike.w);
+		EntityPigBike far = spawn(EntityPigBike.class, bike.u, 64, bike.w + 2.7);
 		try {
 			mc.z.R.e = true;
 			mc.e.h();
