@@ -29,11 +29,11 @@ public class EntityChickenBike extends RidableCreature {
 	}
 
 	public boolean field_753_a = false;
-	public float field_752_b = 0.0F;
+	public float wingRotation = 0.0F;
 	public float destPos = 0.0F;
-	public float field_757_d;
-	public float field_756_e;
-	public float field_755_h = 1.0F;
+	public float prevDestPos;
+	public float prevWingRotation;
+	public float wingRotDelta = 1.0F;
 
 	/**
 	 * Intentionally empty, so the distance passed in has no effect.
@@ -60,8 +60,8 @@ public class EntityChickenBike extends RidableCreature {
 	@Override
 	public void c() {
 		super.c();
-		this.field_756_e = this.field_752_b;
-		this.field_757_d = this.destPos;
+		this.prevWingRotation = this.wingRotation;
+		this.prevDestPos = this.destPos;
 		// destPos moves by -0.3 while F is set and by +1.2 otherwise, then is clamped to 0..1. One
 		// pass without F takes it from 0 to 1.
 		this.destPos = (float) (this.destPos + (this.F ? -1 : 4) * 0.3D);
@@ -74,19 +74,19 @@ public class EntityChickenBike extends RidableCreature {
 			this.destPos = 1.0F;
 		}
 
-		// field_755_h resets to 1 whenever F is false, then decays by 0.9 each pass, e.g. 1, 0.9,
+		// wingRotDelta resets to 1 whenever F is false, then decays by 0.9 each pass, e.g. 1, 0.9,
 		// 0.81.
-		if (!this.F && this.field_755_h < 1.0F) {
-			this.field_755_h = 1.0F;
+		if (!this.F && this.wingRotDelta < 1.0F) {
+			this.wingRotDelta = 1.0F;
 		}
 
-		this.field_755_h = (float) (this.field_755_h * 0.9D);
+		this.wingRotDelta = (float) (this.wingRotDelta * 0.9D);
 
 		// Only negative y is damped, and only while F is false.
 		if ((!this.F) && (this.y < 0.0D)) {
 			this.y *= 0.6D;
 		}
 
-		this.field_752_b += this.field_755_h * 2.0F;
+		this.wingRotation += this.wingRotDelta * 2.0F;
 	}
 }

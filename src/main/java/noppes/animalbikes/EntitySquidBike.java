@@ -8,16 +8,16 @@ import unnamed.kx;
  * them, so the partners hold the previous tick's values.
  */
 public class EntitySquidBike extends RidableCreature {
-	public float field_21089_a;
-	public float field_21088_b;
-	public float field_21087_c;
-	public float field_21086_f;
-	public float field_21085_g;
-	public float field_21084_h;
+	public float squidPitch;
+	public float prevSquidPitch;
+	public float squidYaw;
+	public float prevSquidYaw;
+	public float squidRotation;
+	public float prevSquidRotation;
 	public float tentacleAngle;
 	public float lastTentacleAngle;
-	private float field_21080_l;
-	private float field_21079_m;
+	private float rotationVelocity;
+	private float rotateSpeed;
 	private float randomMotionSpeed;
 	private float randomMotionVecX;
 	private float randomMotionVecY;
@@ -29,19 +29,19 @@ public class EntitySquidBike extends RidableCreature {
 		this.swimmingSpeed = 0.25f;
 		this.defaultSpeed = 0.02f;
 		this.walkSpeed = 0.02f;
-		this.field_21089_a = 0.0f;
-		this.field_21088_b = 0.0f;
-		this.field_21087_c = 0.0f;
-		this.field_21086_f = 0.0f;
-		this.field_21085_g = 0.0f;
-		this.field_21084_h = 0.0f;
+		this.squidPitch = 0.0f;
+		this.prevSquidPitch = 0.0f;
+		this.squidYaw = 0.0f;
+		this.prevSquidYaw = 0.0f;
+		this.squidRotation = 0.0f;
+		this.prevSquidRotation = 0.0f;
 		this.tentacleAngle = 0.0f;
 		this.lastTentacleAngle = 0.0f;
-		this.field_21080_l = 0.0f;
-		this.field_21079_m = 0.0f;
+		this.rotationVelocity = 0.0f;
+		this.rotateSpeed = 0.0f;
 		this.randomMotionSpeed = 0.0f;
-		this.field_21080_l = 0.0f;
-		this.field_21079_m = 0.0f;
+		this.rotationVelocity = 0.0f;
+		this.rotateSpeed = 0.0f;
 		this.randomMotionVecX = 0.0f;
 		this.randomMotionVecY = 0.0f;
 		this.randomMotionVecZ = 0.0f;
@@ -49,7 +49,7 @@ public class EntitySquidBike extends RidableCreature {
 		this.a(0.9f, 1.9f);
 		// The phase step is 0.2 / (r + 1), with r in [0, 1), so it lies in (0.1, 0.2]. For
 		// example, r = 0.5 gives about 0.133 per tick.
-		this.field_21080_l = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
+		this.rotationVelocity = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
 	}
 
 	public EntitySquidBike(final aab par1World, final double par2, final double par4, final double par6) {
@@ -113,56 +113,56 @@ public class EntitySquidBike extends RidableCreature {
 		} else {
 			super.c();
 		}
-		this.field_21088_b = this.field_21089_a;
-		this.field_21086_f = this.field_21087_c;
-		this.field_21084_h = this.field_21085_g;
+		this.prevSquidPitch = this.squidPitch;
+		this.prevSquidYaw = this.squidYaw;
+		this.prevSquidRotation = this.squidRotation;
 		this.lastTentacleAngle = this.tentacleAngle;
-		this.field_21085_g += this.field_21080_l;
+		this.squidRotation += this.rotationVelocity;
 		// The phase wraps at 2π, so it stays within [0, 2π]. After each wrap there is a 1 in 10
 		// chance of picking a new step.
-		if (this.field_21085_g > 6.283185f) {
-			this.field_21085_g -= 6.283185f;
+		if (this.squidRotation > 6.283185f) {
+			this.squidRotation -= 6.283185f;
 			if (this.ab.nextInt(10) == 0) {
-				this.field_21080_l = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
+				this.rotationVelocity = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
 			}
 		}
-		this.tentacleAngle = kx.e(kx.a(this.field_21085_g)) * 3.141593f * 0.25f;
-		// Each tick eases field_21089_a 2% toward -90. When G() is false, a second 2% pull toward
+		this.tentacleAngle = kx.e(kx.a(this.squidRotation)) * 3.141593f * 0.25f;
+		// Each tick eases squidPitch 2% toward -90. When G() is false, a second 2% pull toward
 		// +90 follows in the same tick.
-		this.field_21089_a = (float) (this.field_21089_a + (-90.0f - this.field_21089_a) * 0.02);
+		this.squidPitch = (float) (this.squidPitch + (-90.0f - this.squidPitch) * 0.02);
 		if (!this.G()) {
-			this.field_21089_a = (float) (this.field_21089_a + (90.0f - this.field_21089_a) * 0.02);
+			this.squidPitch = (float) (this.squidPitch + (90.0f - this.squidPitch) * 0.02);
 		}
 	}
 
 	public void onNotRidenLivingUpdate() {
-		this.field_21088_b = this.field_21089_a;
-		this.field_21086_f = this.field_21087_c;
-		this.field_21084_h = this.field_21085_g;
+		this.prevSquidPitch = this.squidPitch;
+		this.prevSquidYaw = this.squidYaw;
+		this.prevSquidRotation = this.squidRotation;
 		this.lastTentacleAngle = this.tentacleAngle;
-		this.field_21085_g += this.field_21080_l;
-		if (this.field_21085_g > 6.283185f) {
-			this.field_21085_g -= 6.283185f;
+		this.squidRotation += this.rotationVelocity;
+		if (this.squidRotation > 6.283185f) {
+			this.squidRotation -= 6.283185f;
 			if (this.ab.nextInt(10) == 0) {
-				this.field_21080_l = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
+				this.rotationVelocity = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
 			}
 		}
 		if (this.G()) {
-			if (this.field_21085_g < 3.141593f) {
+			if (this.squidRotation < 3.141593f) {
 				// f runs from 0 to 1 over the first half-cycle. Past 0.75 the speed and
-				// field_21079_m reset to 1, then decay by the factors below.
-				final float f = this.field_21085_g / 3.141593f;
+				// rotateSpeed reset to 1, then decay by the factors below.
+				final float f = this.squidRotation / 3.141593f;
 				this.tentacleAngle = kx.a(f * f * 3.141593f) * 3.141593f * 0.25f;
 				if (f > 0.75) {
 					this.randomMotionSpeed = 1.0f;
-					this.field_21079_m = 1.0f;
+					this.rotateSpeed = 1.0f;
 				} else {
-					this.field_21079_m *= 0.8f;
+					this.rotateSpeed *= 0.8f;
 				}
 			} else {
 				this.tentacleAngle = 0.0f;
 				this.randomMotionSpeed *= 0.9f;
-				this.field_21079_m *= 0.99f;
+				this.rotateSpeed *= 0.99f;
 			}
 			if (!this.q.I) {
 				// Velocity is written only where q.I is false.
@@ -174,17 +174,17 @@ public class EntitySquidBike extends RidableCreature {
 			// ay eases 10% per tick toward the heading of x and z, in degrees.
 			this.ay += (-(float) Math.atan2(this.x, this.z) * 180.0f / 3.141593f - this.ay) * 0.1f;
 			this.A = this.ay;
-			this.field_21087_c += 3.141593f * this.field_21079_m * 1.5f;
-			this.field_21089_a += (-(float) Math.atan2(f, this.y) * 180.0f / 3.141593f - this.field_21089_a) * 0.1f;
+			this.squidYaw += 3.141593f * this.rotateSpeed * 1.5f;
+			this.squidPitch += (-(float) Math.atan2(f, this.y) * 180.0f / 3.141593f - this.squidPitch) * 0.1f;
 		} else {
-			this.tentacleAngle = kx.e(kx.a(this.field_21085_g)) * 3.141593f * 0.25f;
+			this.tentacleAngle = kx.e(kx.a(this.squidRotation)) * 3.141593f * 0.25f;
 			if (!this.q.I) {
 				this.x = 0.0;
 				this.y -= 0.08;
 				this.y *= 0.9800000190734863;
 				this.z = 0.0;
 			}
-			this.field_21089_a = (float) (this.field_21089_a + (-90.0f - this.field_21089_a) * 0.02);
+			this.squidPitch = (float) (this.squidPitch + (-90.0f - this.squidPitch) * 0.02);
 		}
 	}
 

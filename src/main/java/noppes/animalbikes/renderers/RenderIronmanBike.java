@@ -14,7 +14,7 @@ public class RenderIronmanBike extends RenderAnimalBike{
 		super(new ModelIronmanBike(), 0.5F);
 	}
 	
-	public void func_48421_a(EntityIrongolemBike irongolem, double d, double d1, double d2, float f,
+	public void renderIronGolem(EntityIrongolemBike irongolem, double d, double d1, double d2, float f,
 			float f1) {
 		irongolem.ticks = f1;
 		super.a(irongolem, d, d1, d2, (float)f, f1);
@@ -25,7 +25,7 @@ public class RenderIronmanBike extends RenderAnimalBike{
 	/**
 	 * Sways the model from side to side around the z axis while it is moving.
 	 */
-	protected void func_48420_a(EntityIrongolemBike irongolem, float f, float f1, float f2)
+	protected void rotateIronGolem(EntityIrongolemBike irongolem, float f, float f1, float f2)
 	{
 		super.a(irongolem, f, f1, f2);
 
@@ -39,16 +39,16 @@ public class RenderIronmanBike extends RenderAnimalBike{
 	}
 	@Override
 	protected void a(ng entityliving, float f, float f1, float f2) {
-		func_48420_a((EntityIrongolemBike)entityliving, f, f1, f2);
+		rotateIronGolem((EntityIrongolemBike)entityliving, f, f1, f2);
 	}
 	@Override
 	public void a(ng irongolem, double d, double d1, double d2, float f,
 			float f1) {
-		func_48421_a((EntityIrongolemBike)irongolem, d, d1, d2, f, f1);
+		renderIronGolem((EntityIrongolemBike)irongolem, d, d1, d2, f, f1);
 	}
 	@Override
 	public void a(mp par1Entity, double par2, double par4, double par6, float par8,
 			float par9){
-		func_48421_a((EntityIrongolemBike)par1Entity, par2, par4, par6, par8, par9);		
+		renderIronGolem((EntityIrongolemBike)par1Entity, par2, par4, par6, par8, par9);		
 	}
 }
