@@ -129,8 +129,8 @@ public class mod_AnimalBikes extends BaseMod{
     	}
     	if(!(entity instanceof RidableCreature))
     		return null;
-    	RidableCreature item = (RidableCreature) entity;
-        return new cn(item, trackerId);
+    	RidableCreature bike = (RidableCreature) entity;
+        return new cn(bike, trackerId);
     }
     
     public mp spawnEntity(int entityId, aab world, double x, double y, double z) {

@@ -7,12 +7,12 @@ import unnamed.rr;
 import unnamed.zw;
 
 public class EntityBunnyTnt extends rr {
-	public EntityBunnyTnt(aab par1World, double par2, double par4, double par6, ng entity) {
-		super(par1World, par2, par4, par6, entity);
+	public EntityBunnyTnt(aab world, double x, double y, double z, ng entity) {
+		super(world, x, y, z, entity);
 	}
 
-	public EntityBunnyTnt(aab par1World) {
-		super(par1World);
+	public EntityBunnyTnt(aab world) {
+		super(world);
 	}
 
 	@Override

@@ -86,12 +86,12 @@ public class EntityChineseDragonBike extends RidableCreature {
 			firework.d = new bs();
 			firework.d.a("Fireworks", getFireWorkEffect());
 
-			// spreadX lies in 0.8..1.2 and scales x; spreadY lies in 0.8..1.0 and scales z. The
+			// spreadX lies in 0.8..1.2 and scales x; spreadZ lies in 0.8..1.0 and scales z. The
 			// rocket's y motion is 0, and x and z are the direction divided by 4.
 			double spreadX = ab.nextDouble() * 0.4D + 0.8D;
-			double spreadY = ab.nextDouble() * 0.2D + 0.8D;
+			double spreadZ = ab.nextDouble() * 0.2D + 0.8D;
 			sv rocket = new sv(this.q, u, v + 1.0D, w, firework);
-			rocket.h(dx / 4.0D * spreadX, 0.0D, dz / 4.0D * spreadY);
+			rocket.h(dx / 4.0D * spreadX, 0.0D, dz / 4.0D * spreadZ);
 			this.q.d(rocket);
 			return false;
 		}

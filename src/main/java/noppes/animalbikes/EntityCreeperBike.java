@@ -22,7 +22,7 @@ public class EntityCreeperBike extends RidableCreature {
 
 	@Override
 	public void l_() {
-		// lastActiveTime keeps the count from before this pass's increment, so setCreeperFlashTime
+		// lastActiveTime keeps the count from before this pass's increment, so getCreeperFlashTime
 		// can interpolate between passes.
 		this.lastActiveTime = this.timeSinceIgnited;
 
@@ -139,7 +139,7 @@ public class EntityCreeperBike extends RidableCreature {
 	int timeSinceIgnited = 0;
 	int lastActiveTime;
 
-	public float setCreeperFlashTime(float partialTicks) {
+	public float getCreeperFlashTime(float partialTicks) {
 		// The count is interpolated and divided by 28; e.g. last 20, now 21 and partial 0.5 give
 		// 20.5 / 28, about 0.73.
 		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / 28.0F;

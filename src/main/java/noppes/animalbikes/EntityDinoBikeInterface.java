@@ -63,8 +63,8 @@ public class EntityDinoBikeInterface extends RidableCreature {
 		if (grabbed != null) {
 			// The entity is released when n is gone, or when n.ag() is true and q.c reports false
 			// for the block below.
-			boolean airborne = !this.q.c(kx.c(u), kx.c(v) - 1, kx.c(w));
-			if ((n == null) || ((n.ag()) && (airborne))) {
+			boolean blockBelow = !this.q.c(kx.c(u), kx.c(v) - 1, kx.c(w));
+			if ((n == null) || ((n.ag()) && (blockBelow))) {
 				lastGrabbed = System.currentTimeMillis();
 				spawnGrabbed();
 				setGrabbedId(0);

@@ -23,8 +23,8 @@ public class EntitySquidBike extends RidableCreature {
 	private float randomMotionVecY;
 	private float randomMotionVecZ;
 
-	public EntitySquidBike(final aab par1World) {
-		super(par1World);
+	public EntitySquidBike(final aab world) {
+		super(world);
 		this.canSwim = true;
 		this.swimmingSpeed = 0.25f;
 		this.defaultSpeed = 0.02f;
@@ -52,9 +52,9 @@ public class EntitySquidBike extends RidableCreature {
 		this.rotationVelocity = 1.0f / (this.ab.nextFloat() + 1.0f) * 0.2f;
 	}
 
-	public EntitySquidBike(final aab par1World, final double par2, final double par4, final double par6) {
-		this(par1World);
-		this.b(par2, par4, par6);
+	public EntitySquidBike(final aab world, final double x, final double y, final double z) {
+		this(world);
+		this.b(x, y, z);
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public class EntityThrownItem extends tb {
 	public float hoverStart;
 	public int fireChance;
 
-	public EntityThrownItem(final aab par1World) {
-		super(par1World);
+	public EntityThrownItem(final aab world) {
+		super(world);
 		damage = 2;
 		age = 0;
 		dropItem = null;
@@ -35,9 +35,9 @@ public class EntityThrownItem extends tb {
 		fireChance = 0;
 	}
 
-	public EntityThrownItem(final aab par1World, final ng par2EntityLiving,
+	public EntityThrownItem(final aab world, final ng thrower,
 			final wm item, final int damage) {
-		super(par1World, par2EntityLiving);
+		super(world, thrower);
 		this.damage = 2;
 		age = 0;
 		dropItem = null;
@@ -47,17 +47,17 @@ public class EntityThrownItem extends tb {
 		this.damage = damage;
 	}
 
-	public EntityThrownItem(final aab par1World, final ng par2EntityLiving,
-			final float par3, final int damage) {
-		super(par1World, par2EntityLiving);
+	public EntityThrownItem(final aab world, final ng thrower,
+			final float speed, final int damage) {
+		super(world, thrower);
 		this.damage = 2;
 		age = 0;
 		dropItem = null;
 		hoverStart = (float) (Math.random() * 3.1415926535897931 * 2.0);
 		fireChance = 0;
 		this.damage = damage;
-		b(par2EntityLiving.u, par2EntityLiving.v + par2EntityLiving.e(),
-				par2EntityLiving.w, par2EntityLiving.A, par2EntityLiving.B);
+		b(thrower.u, thrower.v + thrower.e(),
+				thrower.w, thrower.A, thrower.B);
 		// The start point sits 0.16 to the side of the thrower's v + e() position, depending on
 		// yaw A, and 0.2 lower.
 		this.u -= kx.b(this.A / 180.0f * 3.1415927f) * 0.16f;
@@ -65,18 +65,18 @@ public class EntityThrownItem extends tb {
 		this.w -= kx.a(this.A / 180.0f * 3.1415927f) * 0.16f;
 		this.b(this.u, this.v, this.w);
 		this.N = 0.0f;
-		this.shoot(par3);
+		this.shoot(speed);
 	}
 
-	public void shoot(final float par3) {
+	public void shoot(final float speed) {
 		// Unit direction from yaw A and pitch B, converted from degrees to radians, handed to c()
-		// with speed par3.
+		// with that speed.
 		this.x = -kx.a(this.A / 180.0f * 3.1415927f)
 				* kx.b(this.B / 180.0f * 3.1415927f);
 		this.z = kx.b(this.A / 180.0f * 3.1415927f)
 				* kx.b(this.B / 180.0f * 3.1415927f);
 		this.y = -kx.a(this.B / 180.0f * 3.1415927f);
-		this.c(this.x, this.y, this.z, par3, 1.0f);
+		this.c(this.x, this.y, this.z, speed, 1.0f);
 	}
 
 	@Override
@@ -100,27 +100,27 @@ public class EntityThrownItem extends tb {
 		return this.ah.c(23) == 1;
 	}
 
-	public void setFloating(final boolean par1) {
-		this.ah.b(23, par1 ? 1 : 0);
+	public void setFloating(final boolean flag) {
+		this.ah.b(23, flag ? 1 : 0);
 	}
 
 	public boolean isExplosive() {
 		return this.ah.c(24) == 1;
 	}
 
-	public void setExplosive(final boolean par1) {
-		this.ah.b(24, par1 ? 1 : 0);
+	public void setExplosive(final boolean flag) {
+		this.ah.b(24, flag ? 1 : 0);
 	}
 
-	public void setItem(final wm par1EntityItem) {
-		if (par1EntityItem == null) {
+	public void setItem(final wm stack) {
+		if (stack == null) {
 			this.ah.b(21, "");
 			return;
 		}
 		// Stored as "cp:k()", for example "256:3". getItem parses both parts as integers and
 		// rebuilds a stack of size 1.
-		String watch = new StringBuilder().append(par1EntityItem.b().cp).append(":").toString();
-		watch += par1EntityItem.k();
+		String watch = new StringBuilder().append(stack.b().cp).append(":").toString();
+		watch += stack.k();
 		this.ah.b(21, watch);
 	}
 

@@ -14,15 +14,15 @@ import unnamed.wk;
 import unnamed.wm;
 
 public class EntityWolfBike extends RidableCreature {
-	public EntityWolfBike(final aab par1World) {
-		super(par1World);
+	public EntityWolfBike(final aab world) {
+		super(world);
 		aH = "/mob/wolf_tame.png";
 		a(0.8f, 0.8f);
 	}
 
-	public EntityWolfBike(final aab par1World, final double par2, final double par4, final double par6) {
-		this(par1World);
-		b(par2, par4, par6);
+	public EntityWolfBike(final aab world, final double x, final double y, final double z) {
+		this(world);
+		b(x, y, z);
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class EntityWolfBike extends RidableCreature {
 		}
 	}
 
-	public float setTailRotation() {
+	public float getTailRotation() {
 		if (isWolfAngry()) {
 			return 1.53938f;
 		}

@@ -19,8 +19,8 @@ public class VersionChecker extends Thread{
 		BufferedReader in = null;
 		try {
 			URL url = new URL(System.getProperty("animalbikes.versionUrl", "http://www.version-host.example/version/animalbikes.html"));
-			URLConnection yc = url.openConnection();
-			in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
+			URLConnection connection = url.openConnection();
+			in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 			
 			String inputLine = in.readLine();
 			if(inputLine == null){

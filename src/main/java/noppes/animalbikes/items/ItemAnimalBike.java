@@ -24,7 +24,7 @@ public abstract class ItemAnimalBike extends wk
     }
 
     // called when the item is used on a block: spawns the bike there
-    public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float a, float b, float c)
+    public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
     	// Nothing is spawned while world.I is set, yet the use still reports true.
     	if(world.I)

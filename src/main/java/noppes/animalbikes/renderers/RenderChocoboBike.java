@@ -22,12 +22,12 @@ public class RenderChocoboBike extends RenderAnimalBike{
 	}
 
 	@Override
-	public void renderBike(RidableCreature entity, double par2, double par4, double par6, float par8, float brightness){
+	public void renderBike(RidableCreature entity, double par2, double par4, double par6, float par8, float partialTicks){
 		EntityChocoboBike chocobo = (EntityChocoboBike)entity;
 		chocobo.living = chocoModel.living;
 		chocoModel.isSprinting = chocoModel2.isSprinting = chocobo.ah();
 		chocoModel.isExhausted = chocoModel2.isExhausted = chocobo.isExhausted();
-	    super.renderBike(entity, par2, par4, par6, par8, brightness);
+	    super.renderBike(entity, par2, par4, par6, par8, partialTicks);
 	}
 	
 	protected void a(ng entity, float f)

@@ -19,9 +19,9 @@ public class RenderEndermanBike extends bhp
         a(super.i);
     }
 
-    public void renderNew(EntityEnderBike entity, double d0, double d1, double d2, float f, float brightness) {
+    public void renderNew(EntityEnderBike entity, double d0, double d1, double d2, float f, float partialTicks) {
     	((ModelEndermanBike)super.i).canTeleport = entity.getCanTeleport();
-    	super.a(entity, d0, d1, d2, f, brightness);
+    	super.a(entity, d0, d1, d2, f, partialTicks);
     }
     
     protected int renderEyes(EntityEnderBike entity, int par2, float par3){
@@ -53,13 +53,13 @@ public class RenderEndermanBike extends bhp
     
 	@Override
 	public void a(ng entity, double d0, double d1,
-			double d2, float f, float brightness) {
-		renderNew((EntityEnderBike)entity, d0, d1, d2, f, brightness);
+			double d2, float f, float partialTicks) {
+		renderNew((EntityEnderBike)entity, d0, d1, d2, f, partialTicks);
 	}
 	
 	@Override
 	public void a(mp entity, double d0, double d1, double d2, float f,
-			float brightness) {
-		renderNew((EntityEnderBike)entity, d0, d1, d2, f, brightness);
+			float partialTicks) {
+		renderNew((EntityEnderBike)entity, d0, d1, d2, f, partialTicks);
 	}
 }

@@ -17,19 +17,19 @@ public class RenderPonyBike extends bhp
         this.ponymodel = ponymodel;
     }
     
-    public void renderPony(EntityPonyBike entity, double d, double d1, double d2, float f, float brightness){
+    public void renderPony(EntityPonyBike entity, double d, double d1, double d2, float f, float partialTicks){
     	ponymodel.isFlying = entity.standingOnAir();
     	ponymodel.isPegasus = entity.isPegasus;
     	ponymodel.isUnicorn = entity.isUnicorn;
     	ponymodel.isSneak = entity.ag();
     	    	
-    	super.a(entity, d, d1, d2, f, brightness);
+    	super.a(entity, d, d1, d2, f, partialTicks);
     }
     
 	@Override
 	public void a(ng entity, double d, double d1, double d2, float f,
-			float brightness) {
-    	renderPony((EntityPonyBike) entity, d, d1, d2, f, brightness);
+			float partialTicks) {
+    	renderPony((EntityPonyBike) entity, d, d1, d2, f, partialTicks);
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class RenderReindeerBike extends bhp{
 		this.a(new ModelReindeer());
 	}
 	
-    protected int renderSaddledPig(EntityReindeerBike entity, int par2, float par3)
+    protected int renderNose(EntityReindeerBike entity, int par2, float par3)
     {
         this.a("/mob/animalbikes/reindeer/nose.png");
 		
@@ -37,7 +37,7 @@ public class RenderReindeerBike extends bhp{
     
     protected int a(ng entity, int par2, float par3){
     	
-        return renderSaddledPig((EntityReindeerBike)entity, par2, par3);
+        return renderNose((EntityReindeerBike)entity, par2, par3);
     }
     
 	public void renderBike(RidableCreature entity, double par2, double par4, double par6, float par8, float par9){		
