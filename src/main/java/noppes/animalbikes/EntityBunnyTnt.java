@@ -21,16 +21,16 @@ public class EntityBunnyTnt extends rr {
 		this.s = v;
 		this.t = w;
 
-		this.y -= 0.03999999910593033D;
+		this.y -= 0.04F;
 		d(this.x, this.y, this.z);
-		this.x *= 0.9800000190734863D;
-		this.y *= 0.9800000190734863D;
-		this.z *= 0.9800000190734863D;
+		this.x *= 0.98F;
+		this.y *= 0.98F;
+		this.z *= 0.98F;
 
 		if (this.F) {
 			// These factors apply only while F is set. y flips sign and is halved.
-			this.x *= 0.699999988079071D;
-			this.z *= 0.699999988079071D;
+			this.x *= 0.7F;
+			this.z *= 0.7F;
 			this.y *= -0.5D;
 		}
 

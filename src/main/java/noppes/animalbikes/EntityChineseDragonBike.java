@@ -79,8 +79,8 @@ public class EntityChineseDragonBike extends RidableCreature {
 			}
 			// A and B are converted from degrees to radians (value / 180 * pi) before kx.a and
 			// kx.b.
-			double dx = -kx.a((float) (A / 180.0F * 3.141592653589793D)) * kx.b((float) (B / 180.0F * 3.141592653589793D));
-			double dz = kx.b((float) (A / 180.0F * 3.141592653589793D)) * kx.b((float) (B / 180.0F * 3.141592653589793D));
+			double dx = -kx.a((float) (A / 180.0F * Math.PI)) * kx.b((float) (B / 180.0F * Math.PI));
+			double dz = kx.b((float) (A / 180.0F * Math.PI)) * kx.b((float) (B / 180.0F * Math.PI));
 
 			wm firework = new wm(wk.bV);
 			firework.d = new bs();

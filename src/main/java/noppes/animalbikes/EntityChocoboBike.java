@@ -68,7 +68,7 @@ public class EntityChocoboBike extends RidableCreature {
 
 		if (exhaustTimer > 0) {
 			exhaustTimer--;
-		} else if (exhaustTimer == 0 && isExhausted() == true) {
+		} else if (exhaustTimer == 0 && isExhausted()) {
 			setExhausted(false);
 			exhaustTimer = -1;
 		}

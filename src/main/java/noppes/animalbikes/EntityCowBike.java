@@ -70,7 +70,7 @@ public class EntityCowBike extends RidableCreature {
 	@Override
 	public void bl() {
 		super.bl();
-		this.y += 0.12999999523162842D;
+		this.y += 0.13F;
 	}
 
 	@Override

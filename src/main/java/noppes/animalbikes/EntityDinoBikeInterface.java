@@ -50,8 +50,8 @@ public class EntityDinoBikeInterface extends RidableCreature {
 			// The entity is rebuilt from compound and placed offset by dx and dz from A and B,
 			// only when q.I is false.
 			mp animal = mv.a(compound, this.q);
-			double dx = -kx.a((float) (A / 180.0F * 3.141592653589793D)) * kx.b((float) (B / 180.0F * 3.141592653589793D));
-			double dz = kx.b((float) (A / 180.0F * 3.141592653589793D)) * kx.b((float) (B / 180.0F * 3.141592653589793D));
+			double dx = -kx.a((float) (A / 180.0F * Math.PI)) * kx.b((float) (B / 180.0F * Math.PI));
+			double dz = kx.b((float) (A / 180.0F * Math.PI)) * kx.b((float) (B / 180.0F * Math.PI));
 			animal.b(u + dx, v, w + dz);
 			q.d(animal);
 		}

@@ -40,8 +40,6 @@ public class EntitySquidBike extends RidableCreature {
 		this.rotationVelocity = 0.0f;
 		this.rotateSpeed = 0.0f;
 		this.randomMotionSpeed = 0.0f;
-		this.rotationVelocity = 0.0f;
-		this.rotateSpeed = 0.0f;
 		this.randomMotionVecX = 0.0f;
 		this.randomMotionVecY = 0.0f;
 		this.randomMotionVecZ = 0.0f;
@@ -181,7 +179,7 @@ public class EntitySquidBike extends RidableCreature {
 			if (!this.q.I) {
 				this.x = 0.0;
 				this.y -= 0.08;
-				this.y *= 0.9800000190734863;
+				this.y *= 0.98F;
 				this.z = 0.0;
 			}
 			this.squidPitch = (float) (this.squidPitch + (-90.0f - this.squidPitch) * 0.02);

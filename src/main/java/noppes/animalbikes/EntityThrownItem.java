@@ -31,7 +31,7 @@ public class EntityThrownItem extends tb {
 		damage = 2;
 		age = 0;
 		dropItem = null;
-		hoverStart = (float) (Math.random() * 3.1415926535897931 * 2.0);
+		hoverStart = (float) (Math.random() * Math.PI * 2.0);
 		fireChance = 0;
 	}
 
@@ -41,7 +41,7 @@ public class EntityThrownItem extends tb {
 		this.damage = 2;
 		age = 0;
 		dropItem = null;
-		hoverStart = (float) (Math.random() * 3.1415926535897931 * 2.0);
+		hoverStart = (float) (Math.random() * Math.PI * 2.0);
 		fireChance = 0;
 		setItem(item);
 		this.damage = damage;
@@ -53,7 +53,7 @@ public class EntityThrownItem extends tb {
 		this.damage = 2;
 		age = 0;
 		dropItem = null;
-		hoverStart = (float) (Math.random() * 3.1415926535897931 * 2.0);
+		hoverStart = (float) (Math.random() * Math.PI * 2.0);
 		fireChance = 0;
 		this.damage = damage;
 		b(thrower.u, thrower.v + thrower.e(),
@@ -61,7 +61,7 @@ public class EntityThrownItem extends tb {
 		// The start point sits 0.16 to the side of the thrower's v + e() position, depending on
 		// yaw A, and 0.2 lower.
 		this.u -= kx.b(this.A / 180.0f * 3.1415927f) * 0.16f;
-		this.v -= 0.20000000149011612;
+		this.v -= 0.2F;
 		this.w -= kx.a(this.A / 180.0f * 3.1415927f) * 0.16f;
 		this.b(this.u, this.v, this.w);
 		this.N = 0.0f;
@@ -82,7 +82,7 @@ public class EntityThrownItem extends tb {
 	@Override
 	protected void a() {
 		super.a();
-		this.ah.a(21, String.valueOf(""));
+		this.ah.a(21, "");
 		this.ah.a(22, Integer.valueOf(0));
 		this.ah.a(23, Integer.valueOf(0));
 		this.ah.a(24, Integer.valueOf(0));
@@ -119,8 +119,7 @@ public class EntityThrownItem extends tb {
 		}
 		// Stored as "cp:k()", for example "256:3". getItem parses both parts as integers and
 		// rebuilds a stack of size 1.
-		String watch = new StringBuilder().append(stack.b().cp).append(":").toString();
-		watch += stack.k();
+		String watch = stack.b().cp + ":" + stack.k();
 		this.ah.b(21, watch);
 	}
 
@@ -151,8 +150,8 @@ public class EntityThrownItem extends tb {
 		// While C and D are both zero, yaw and pitch are taken from the velocity, in degrees.
 		if (this.D == 0.0f && this.C == 0.0f) {
 			final float f = kx.a(this.x * this.x + this.z * this.z);
-			this.C = (this.A = (float) (Math.atan2(this.x, this.z) * 180.0 / 3.1415926535897931));
-			this.D = (this.B = (float) (Math.atan2(this.y, f) * 180.0 / 3.1415926535897931));
+			this.C = (this.A = (float) (Math.atan2(this.x, this.z) * 180.0 / Math.PI));
+			this.D = (this.B = (float) (Math.atan2(this.y, f) * 180.0 / Math.PI));
 		}
 		if (this.isRotating()) {
 			// The spin grows with age: 2, 4, 6 degrees per tick, and so on.

@@ -88,9 +88,9 @@ public class EntityWolfBike extends RidableCreature {
 				if (a_ == null) {
 					// Targets come from a 10/4/10 box. On a 1 in 15 chance, qo entities are added
 					// to the list.
-					final List list = q.a((Class) sb.class, E.b(10.0, 4.0, 10.0));
+					final List list = q.a(sb.class, E.b(10.0, 4.0, 10.0));
 					if (q.s.nextInt(15) == 1) {
-						final List playerList = q.a((Class) qo.class,
+						final List playerList = q.a(qo.class,
 								E.b(10.0, 4.0, 10.0));
 						list.addAll(playerList);
 					}
@@ -134,8 +134,8 @@ public class EntityWolfBike extends RidableCreature {
 					setWolfAngry(true);
 					this.a_ = entity;
 				}
-				if ((Object) entity instanceof ss && ((ss) (Object) entity).c != null) {
-					this.a_ = ((ss) (Object) entity).c;
+				if (entity instanceof ss && ((ss) entity).c != null) {
+					this.a_ = ((ss) entity).c;
 					setWolfAngry(true);
 				}
 			}
@@ -152,14 +152,13 @@ public class EntityWolfBike extends RidableCreature {
 				final double d = entity.u - this.u;
 				final double d2 = entity.w - this.w;
 				final float f2 = kx.a(d * d + d2 * d2);
-				this.x = d / f2 * 0.5 * 0.800000011920929 + this.x * 0.20000000298023224;
-				this.z = d2 / f2 * 0.5 * 0.800000011920929 + this.z * 0.20000000298023224;
-				this.y = 0.4000000059604645;
+				this.x = d / f2 * 0.5 * 0.8F + this.x * 0.2F;
+				this.z = d2 / f2 * 0.5 * 0.8F + this.z * 0.2F;
+				this.y = 0.4F;
 			}
 		} else if (f < 1.5 && entity.E.e > this.E.b && entity.E.b < this.E.e) {
 			ba = 20;
-			byte amount = 8;
-			entity.a(mg.a(this), amount);
+			entity.a(mg.a(this), 8);
 		}
 	}
 
@@ -173,7 +172,7 @@ public class EntityWolfBike extends RidableCreature {
 	public boolean isWolfAngry() {
 		// Bit 0x2 of slot 19 is anger and 0x4 is tamed. Clearing with 0xFFFFFFFD keeps every other
 		// bit.
-		return (this.ah.c(19) & 0x2) != 0x0;
+		return (this.ah.c(19) & 0x2) != 0;
 	}
 
 	public void setWolfAngry(final boolean flag) {
@@ -186,7 +185,7 @@ public class EntityWolfBike extends RidableCreature {
 	}
 
 	public boolean isWolfTamed() {
-		return (this.ah.c(19) & 0x4) != 0x0;
+		return (this.ah.c(19) & 0x4) != 0;
 	}
 
 	@Override

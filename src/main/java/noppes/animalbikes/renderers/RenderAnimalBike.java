@@ -16,9 +16,8 @@ public class RenderAnimalBike extends bhp{
 	}
 
 	public void renderBike(RidableCreature entity, double par2, double par4, double par6, float par8, float par9){
-		float brightness = 1.0F;
 		int color = entity.getFleeceColor();
-		GL11.glColor3f(brightness * entity.getRBGColor(color, 0), brightness * entity.getRBGColor(color, 1), brightness * entity.getRBGColor(color, 2));
+		GL11.glColor3f(entity.getRBGColor(color, 0), entity.getRBGColor(color, 1), entity.getRBGColor(color, 2));
 		
 		if(entity.rider != null){
 			entity.rider.ay = entity.ay;

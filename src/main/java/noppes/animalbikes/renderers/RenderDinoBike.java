@@ -21,7 +21,7 @@ public class RenderDinoBike extends bhp{
 	}
 	
 	protected void renderGrabbedAnimal(EntityDinoBike dino, float f) {
-		super.c((ng) dino, f); 
+		super.c(dino, f); 
 
 		qh entity = dino.getGrabbedEntity();
 		if(entity != null){
@@ -33,7 +33,7 @@ public class RenderDinoBike extends bhp{
 			GL11.glPushMatrix();
 			GL11.glRotatef(90F, 1F, 0F, 0F);
 			GL11.glRotatef(270F, 0F, 1F, 0F);
-			bha render = (bha)b.a(entity); 
+			bha render = b.a(entity); 
 			render.a(entity, -0.2D, -1.1D-entity.P, 0D, 0F, 0F);
 			GL11.glPopMatrix();
 		}

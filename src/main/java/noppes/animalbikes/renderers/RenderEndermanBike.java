@@ -31,20 +31,19 @@ public class RenderEndermanBike extends bhp
         }
 
         a("/mob/enderman_eyes.png");
-        float var4 = 1.0F;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_ALPHA_TEST);
         GL11.glBlendFunc(1, 1);
         GL11.glDisable(GL11.GL_LIGHTING);
         
-        int var5 = 61680;
-        int var6 = var5 % 65536;
-        int var7 = var5 / 65536;
-        GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, (float)var6 / 1.0F, (float)var7 / 1.0F);
+        int brightness = 61680;
+        int lightX = brightness % 65536;
+        int lightY = brightness / 65536;
+        GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, lightX, lightY);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         
         GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, var4);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         return 1;
     }
     protected int a(ng entity, int par2, float par3){

@@ -17,7 +17,7 @@ public class RenderIronmanBike extends RenderAnimalBike{
 	public void renderIronGolem(EntityIrongolemBike irongolem, double d, double d1, double d2, float f,
 			float f1) {
 		irongolem.ticks = f1;
-		super.a(irongolem, d, d1, d2, (float)f, f1);
+		super.a(irongolem, d, d1, d2, f, f1);
 	}
 	
 	
@@ -29,7 +29,7 @@ public class RenderIronmanBike extends RenderAnimalBike{
 	{
 		super.a(irongolem, f, f1, f2);
 
-		if ((double)irongolem.bi >= 0.01D)
+		if (irongolem.bi >= 0.01D)
 		{
 			float f3 = 13F;
 			float f4 = (irongolem.bj - irongolem.bi * (1.0F - f2)) + 6F;

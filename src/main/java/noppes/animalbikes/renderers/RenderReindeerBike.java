@@ -22,9 +22,8 @@ public class RenderReindeerBike extends bhp{
     {
         this.a("/mob/animalbikes/reindeer/nose.png");
 		
-		float var4 = 1.0F;
         int color = entity.getFleeceColor();
-        GL11.glColor3f(var4 * entity.getRBGColor(color, 0), var4 * entity.getRBGColor(color, 1), var4 * entity.getRBGColor(color, 2));       
+        GL11.glColor3f(entity.getRBGColor(color, 0), entity.getRBGColor(color, 1), entity.getRBGColor(color, 2));       
     	
     	if(par2 != 0)
         {

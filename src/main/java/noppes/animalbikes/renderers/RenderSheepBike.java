@@ -21,9 +21,8 @@ public class RenderSheepBike extends bhp{
         {
             this.a("/mob/sheep_fur.png");
 			
-    		float var5 = 1.0F;
             int color = entity.getFleeceColor();
-            GL11.glColor3f(var5 * entity.getRBGColor(color, 0), var5 * entity.getRBGColor(color, 1), var5 * entity.getRBGColor(color, 2));
+            GL11.glColor3f(entity.getRBGColor(color, 0), entity.getRBGColor(color, 1), entity.getRBGColor(color, 2));
             
             return 1;
         }
