@@ -12,7 +12,7 @@ import noppes.animalbikes.items.*;
 
 import org.junit.*;
 
-// J2 the dedicated server start, J4 crafting through what it registered.
+// The dedicated server start, and crafting through what it registered.
 public class DedicatedServerTest {
 	@BeforeClass
 	public static void start() throws Exception {
@@ -20,7 +20,7 @@ public class DedicatedServerTest {
 	}
 
 	@Test
-	public void j2DedicatedStart() throws Exception {
+	public void dedicatedStart() throws Exception {
 		assertNull(Minecraft.x());
 		assertTrue(AnimalBikesLoader.noClient);
 		assertTrue(MinecraftServer.D().e("config/AnimalBikes.cfg").exists());
@@ -39,7 +39,7 @@ public class DedicatedServerTest {
 	}
 
 	@Test
-	public void j4Crafting() {
+	public void crafting() {
 		wm b = new wm(wk.bj), s = new wm(wk.aB), coal = new wm(wk.n), bone = new wm(wk.aY);
 		assertTrue(craft(b, b, b, b, s, b, b, b, b).b() instanceof ItemCowBike);
 		assertTrue(craft(null, bone, null, null, null, coal).b() instanceof ItemFossil);

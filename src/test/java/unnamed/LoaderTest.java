@@ -14,7 +14,7 @@ import noppes.animalbikes.items.*;
 
 import org.junit.*;
 
-// J1 and J3: a client start on an edited config file.
+// A client start on an edited config file.
 public class LoaderTest {
 	static File cfg;
 
@@ -28,7 +28,7 @@ public class LoaderTest {
 	}
 
 	@Test
-	public void j1ConfigWrittenAndHonoured() throws Exception {
+	public void configWrittenAndHonoured() throws Exception {
 		List<String> lines = Files.readAllLines(cfg.toPath());
 		int n = 0;
 		for (Field f : AnimalBikesLoader.class.getFields()) {
@@ -51,7 +51,7 @@ public class LoaderTest {
 	}
 
 	@Test
-	public void j3Registration() throws Exception {
+	public void registration() throws Exception {
 		Map ids = ModLoader.entityIds;
 		assertEquals(132, ids.get(EntityCreeperBike.class));
 		assertEquals(154, ids.get(EntityThrownItem.class));

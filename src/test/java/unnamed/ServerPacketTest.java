@@ -10,7 +10,7 @@ import noppes.animalbikes.*;
 
 import org.junit.Test;
 
-// J8: the server side of mod_AnimalBikes' packets.
+// The server side of mod_AnimalBikes' packets.
 public class ServerPacketTest extends HostTest {
 	// As the client sends them: PacketHandler -> ModLoader -> mod_AnimalBikes.serverCustomPayload.
 	private static void send(EnumAnimalBikes t, Object... o) {
@@ -26,7 +26,7 @@ public class ServerPacketTest extends HostTest {
 	}
 
 	@Test
-	public void j8DataResendsWatchedValues() throws Exception {
+	public void dataResendsWatchedValues() throws Exception {
 		EntityCowBike bike = spawn(EntityCowBike.class, 2.5, 64, -5.5);
 		player.a.sent.clear();
 		send(Data, bike.k);
@@ -46,7 +46,7 @@ public class ServerPacketTest extends HostTest {
 	}
 
 	@Test
-	public void j8RiderPacketsActOnBike() throws Exception {
+	public void riderPacketsActOnBike() throws Exception {
 		EntityCowBike bike = spawn(EntityCowBike.class, 2.5, 64, 2.5);
 		EntityPigBike target = spawn(EntityPigBike.class, 3.5, 64, 2.5);
 		sendAll();

@@ -9,14 +9,14 @@ import noppes.animalbikes.items.*;
 
 import org.junit.Test;
 
-// J5: spawning bikes from their items.
+// Spawning bikes from their items.
 public class SpawnItemTest extends HostTest {
 	private static boolean use(wk item, wm stack, sq p, aab w) {
 		return item.a(stack, p, w, 10, 64, -3, 1, 0, 0, 0);
 	}
 
 	@Test
-	public void j5CowBikeSpawnsOnBlock() {
+	public void cowBikeSpawnsOnBlock() {
 		wk item = find(ItemCowBike.class);
 		wm stack = hold(item, 0);
 		assertTrue(use(item, stack, player, world));
@@ -36,7 +36,7 @@ public class SpawnItemTest extends HostTest {
 	}
 
 	@Test
-	public void j5GhastOnlyOutsideOverworld() {
+	public void ghastOnlyOutsideOverworld() {
 		wk item = find(ItemGhastBike.class);
 		int n = world.e.size();
 		assertFalse(use(item, hold(item, 0), player, world));
@@ -57,7 +57,7 @@ public class SpawnItemTest extends HostTest {
 	}
 
 	@Test
-	public void j5DinoGivesAllVariants() {
+	public void dinoGivesAllVariants() {
 		wk item = find(ItemDinoBike.class);
 		Set<Class> kinds = new HashSet<Class>();
 		for (int i = 0; i < 60; i++) {
@@ -68,7 +68,7 @@ public class SpawnItemTest extends HostTest {
 	}
 
 	@Test
-	public void j5ClientSpawnsNothing() {
+	public void clientSpawnsNothing() {
 		wk item = find(ItemPigBike.class);
 		wm stack = hold(item, 0);
 		int n = mc.e.e.size(), m = world.e.size();

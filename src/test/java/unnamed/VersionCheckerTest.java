@@ -12,7 +12,7 @@ import noppes.animalbikes.config.VersionChecker;
 
 import org.junit.Test;
 
-// J20: the version check against a local HTTP server.
+// The version check against a local HTTP server.
 public class VersionCheckerTest extends HostTest {
 	private static String page;
 
@@ -30,7 +30,7 @@ public class VersionCheckerTest extends HostTest {
 	}
 
 	@Test
-	public void j20VersionCheck() throws Exception {
+	public void versionCheck() throws Exception {
 		HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		s.createContext("/", x -> {
 			byte[] d = page.getBytes();
