@@ -73,11 +73,8 @@ public class mod_AnimalBikes extends BaseMod{
 			}
 			
 			if(type == EnumAnimalBikes.PositionView){
-				double x = dis.readDouble(), y = dis.readDouble(), z = dis.readDouble();
-				// like the host's own check on a player's move: over 10 blocks in one packet is refused
-				if(bike.e(x, y, z) > 100.0D)
+				if(!moveBike(bike, dis))
 					return;
-				bike.b(x, y, z);
 				bike.b(dis.readFloat(), 0);
 				if(bike.n != null)
 					bike.n.B = dis.readFloat();
@@ -85,10 +82,8 @@ public class mod_AnimalBikes extends BaseMod{
 			}
 			
 			if(type == EnumAnimalBikes.Position){
-				double x = dis.readDouble(), y = dis.readDouble(), z = dis.readDouble();
-				if(bike.e(x, y, z) > 100.0D)
+				if(!moveBike(bike, dis))
 					return;
-				bike.b(x, y, z);
 				if(bike.rider != null)
 					bike.rider.b(bike.u, bike.v, bike.w);
 				return;
@@ -120,6 +115,15 @@ public class mod_AnimalBikes extends BaseMod{
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+	}
+
+	// like the host's own check on a player's move: over 10 blocks in one packet is refused
+	private static boolean moveBike(RidableCreature bike, DataInputStream dis) throws IOException {
+		double x = dis.readDouble(), y = dis.readDouble(), z = dis.readDouble();
+		if(bike.e(x, y, z) > 100.0D)
+			return false;
+		bike.b(x, y, z);
+		return true;
 	}
         
     public cn getSpawnPacket(mp entity, int trackerId){
